@@ -1,0 +1,6 @@
+package com.calvevel.resource;
+
+/** Resource Interface */
+public interface ResourceInterface {
+	
+}

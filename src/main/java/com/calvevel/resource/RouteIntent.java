@@ -1,0 +1,5 @@
+package com.calvevel.resource;
+
+public class RouteIntent {
+	public static final String ACTION = "com.calvevel.app.action.route";
+}

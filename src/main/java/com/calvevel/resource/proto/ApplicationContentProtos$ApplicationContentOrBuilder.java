@@ -1,0 +1,52 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface ApplicationContentProtos$ApplicationContentOrBuilder extends el
+{
+    boolean hasAppId();
+    
+    String getAppId();
+    
+    boolean hasBannerURL();
+    
+    String getBannerURL();
+    
+    List<BlockProtos$Block> getBlocksList();
+    
+    BlockProtos$Block getBlocks(final int p0);
+    
+    int getBlocksCount();
+    
+    List<? extends BlockProtos$BlockOrBuilder> getBlocksOrBuilderList();
+    
+    BlockProtos$BlockOrBuilder getBlocksOrBuilder(final int p0);
+    
+    boolean hasIconURL();
+    
+    String getIconURL();
+    
+    boolean hasSearchingLabel();
+    
+    String getSearchingLabel();
+    
+    boolean hasLabel();
+    
+    String getLabel();
+    
+    boolean hasCanSearch();
+    
+    boolean getCanSearch();
+    
+    List<BlockTabProtos$BlockTab> getBlockTabsList();
+    
+    BlockTabProtos$BlockTab getBlockTabs(final int p0);
+    
+    int getBlockTabsCount();
+    
+    List<? extends BlockTabProtos$BlockTabOrBuilder> getBlockTabsOrBuilderList();
+    
+    BlockTabProtos$BlockTabOrBuilder getBlockTabsOrBuilder(final int p0);
+}

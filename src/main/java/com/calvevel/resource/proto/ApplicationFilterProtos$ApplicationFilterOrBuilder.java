@@ -1,0 +1,30 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface ApplicationFilterProtos$ApplicationFilterOrBuilder extends el
+{
+    boolean hasPrefix();
+    
+    String getPrefix();
+    
+    boolean hasLabel();
+    
+    String getLabel();
+    
+    boolean hasDefaultValue();
+    
+    String getDefaultValue();
+    
+    List<ApplicationTagProtos$ApplicationTag> getTagsList();
+    
+    ApplicationTagProtos$ApplicationTag getTags(final int p0);
+    
+    int getTagsCount();
+    
+    List<? extends ApplicationTagProtos$ApplicationTagOrBuilder> getTagsOrBuilderList();
+    
+    ApplicationTagProtos$ApplicationTagOrBuilder getTagsOrBuilder(final int p0);
+}

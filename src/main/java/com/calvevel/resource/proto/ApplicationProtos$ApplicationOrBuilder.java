@@ -1,0 +1,82 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface ApplicationProtos$ApplicationOrBuilder extends el
+{
+    boolean hasIdentifier();
+    
+    String getIdentifier();
+    
+    boolean hasName();
+    
+    String getName();
+    
+    boolean hasGenericText();
+    
+    String getGenericText();
+    
+    boolean hasDetailledText();
+    
+    String getDetailledText();
+    
+    boolean hasThematicId();
+    
+    String getThematicId();
+    
+    boolean hasIconURL();
+    
+    String getIconURL();
+    
+    boolean hasBannerURL();
+    
+    String getBannerURL();
+    
+    boolean hasMenuBannerURL();
+    
+    String getMenuBannerURL();
+    
+    List<ApplicationFilterProtos$ApplicationFilter> getFiltersList();
+    
+    ApplicationFilterProtos$ApplicationFilter getFilters(final int p0);
+    
+    int getFiltersCount();
+    
+    List<? extends ApplicationFilterProtos$ApplicationFilterOrBuilder> getFiltersOrBuilderList();
+    
+    ApplicationFilterProtos$ApplicationFilterOrBuilder getFiltersOrBuilder(final int p0);
+    
+    boolean hasFooterBannerURL();
+    
+    String getFooterBannerURL();
+    
+    boolean hasRubricIds();
+    
+    String getRubricIds();
+    
+    boolean hasSmallIconURL();
+    
+    String getSmallIconURL();
+    
+    boolean hasBackgroundColor();
+    
+    ColorProtos$Color getBackgroundColor();
+    
+    ColorProtos$ColorOrBuilder getBackgroundColorOrBuilder();
+    
+    boolean hasTextColor();
+    
+    ColorProtos$Color getTextColor();
+    
+    ColorProtos$ColorOrBuilder getTextColorOrBuilder();
+    
+    boolean hasTabLabel();
+    
+    String getTabLabel();
+    
+    boolean hasMoreLabel();
+    
+    String getMoreLabel();
+}

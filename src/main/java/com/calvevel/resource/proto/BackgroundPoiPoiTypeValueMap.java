@@ -1,0 +1,10 @@
+package com.calvevel.resource.proto;
+
+final class BackgroundPoiPoiTypeValueMap
+        implements com.a.b.ec<BackgroundPoiProtos$BackgroundPoi$PoiType> {
+
+    public BackgroundPoiProtos$BackgroundPoi$PoiType findValueByNumber(int number) {
+        return BackgroundPoiProtos$BackgroundPoi$PoiType.valueOf(number);
+    }
+
+}

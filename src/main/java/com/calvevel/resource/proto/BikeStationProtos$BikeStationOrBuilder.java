@@ -1,0 +1,14 @@
+package com.calvevel.resource.proto;
+
+public interface BikeStationProtos$BikeStationOrBuilder
+    extends com.a.b.el {
+
+  boolean hasSpareSlotsCount();
+  int getSpareSlotsCount();
+
+  boolean hasAvailableBikesCount();
+  int getAvailableBikesCount();
+
+  boolean hasUid();
+  String getUid();
+}

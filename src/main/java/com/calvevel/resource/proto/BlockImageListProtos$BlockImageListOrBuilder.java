@@ -1,0 +1,23 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface BlockImageListProtos$BlockImageListOrBuilder extends el {
+    BlockImageProtos$BlockImage getImages(int i);
+
+    int getImagesCount();
+
+    List<BlockImageProtos$BlockImage> getImagesList();
+
+    BlockImageProtos$BlockImageOrBuilder getImagesOrBuilder(int i);
+
+    List<? extends BlockImageProtos$BlockImageOrBuilder> getImagesOrBuilderList();
+
+    String getUrls(int i);
+
+    int getUrlsCount();
+
+    List<String> getUrlsList();
+}

@@ -1,0 +1,25 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface BlockKeyValueProtos$BlockKeyValueOrBuilder extends el {
+    String getKey();
+
+    String getValue();
+
+    BlockKeyIconValueProtos$BlockKeyIconValue getValues(int i);
+
+    int getValuesCount();
+
+    List<BlockKeyIconValueProtos$BlockKeyIconValue> getValuesList();
+
+    BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder getValuesOrBuilder(int i);
+
+    List<? extends BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder> getValuesOrBuilderList();
+
+    boolean hasKey();
+
+    boolean hasValue();
+}

@@ -1,0 +1,17 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface BlockKeyValuesProtos$BlockKeyValuesOrBuilder extends el {
+    BlockKeyValueProtos$BlockKeyValue getKeyValues(int i);
+
+    int getKeyValuesCount();
+
+    List<BlockKeyValueProtos$BlockKeyValue> getKeyValuesList();
+
+    BlockKeyValueProtos$BlockKeyValueOrBuilder getKeyValuesOrBuilder(int i);
+
+    List<? extends BlockKeyValueProtos$BlockKeyValueOrBuilder> getKeyValuesOrBuilderList();
+}

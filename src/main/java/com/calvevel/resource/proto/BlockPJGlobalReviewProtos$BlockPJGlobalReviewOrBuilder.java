@@ -1,0 +1,40 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+/** 
+ * Protobuf type {@code BlockPJGlobalReview}
+ *
+ * <pre>
+ * Critique
+ * </pre>
+ */
+public interface BlockPJGlobalReviewProtos$BlockPJGlobalReviewOrBuilder
+    extends el {
+
+  /**
+   * <pre>
+   *  Note globale
+   * </pre>
+   */
+  boolean hasOverallReviewRating();
+  /**
+   * <pre>
+   *  Note globale
+   * </pre>
+   */
+  float getOverallReviewRating();
+
+  /**
+   * <pre>
+   *  Nombre d'avis
+   * </pre>
+   */
+  boolean hasTotalReviews();
+  /**
+   * <pre>
+   *  Nombre d'avis
+   * </pre>
+   */
+  int getTotalReviews();
+}

@@ -1,0 +1,40 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+/** 
+ * Protobuf type {@code BlockPriceListItem}
+ *
+ * <pre>
+ * Elemnt de grille tarifaire
+ * </pre>
+ */
+public interface BlockPriceListItemProtos$BlockPriceListItemOrBuilder
+    extends el {
+
+  /**
+   * <pre>
+   *  Label de l'element
+   * </pre>
+   */
+  boolean hasLabel();
+  /**
+   * <pre>
+   *  Label de l'element
+   * </pre>
+   */
+  String getLabel();
+
+  /**
+   * <pre>
+   *  Description de l'element
+   * </pre>
+   */
+  boolean hasValue();
+  /**
+   * <pre>
+   *  Description de l'element
+   * </pre>
+   */
+  String getValue();
+}

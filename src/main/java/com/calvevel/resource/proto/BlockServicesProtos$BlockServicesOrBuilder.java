@@ -1,0 +1,21 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface BlockServicesProtos$BlockServicesOrBuilder extends el {
+   List<BlockServiceItemProtos$BlockServiceItem> getServicesList();
+
+   BlockServiceItemProtos$BlockServiceItem getServices(int index);
+
+   int getServicesCount();
+
+   List<? extends BlockServiceItemProtos$BlockServiceItemOrBuilder> getServicesOrBuilderList();
+
+   BlockServiceItemProtos$BlockServiceItemOrBuilder getServicesOrBuilder(int index);
+
+   boolean hasAspect();
+
+   BlockServicesProtos$BlockServices$AspectType getAspect();
+}

@@ -1,0 +1,7 @@
+package com.calvevel.resource.proto;
+
+final class BlockTextAspectTypeValueMap implements com.a.b.ec<BlockTextProtos$BlockText$AspectType> {
+  public BlockTextProtos$BlockText$AspectType findValueByNumber(int number) {
+    return BlockTextProtos$BlockText$AspectType.valueOf(number);
+  }
+}

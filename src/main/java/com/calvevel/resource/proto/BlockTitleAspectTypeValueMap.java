@@ -1,0 +1,7 @@
+package com.calvevel.resource.proto;
+
+final class BlockTitleAspectTypeValueMap implements com.a.b.ec<BlockTitleProtos$BlockTitle$AspectType> {
+  public BlockTitleProtos$BlockTitle$AspectType findValueByNumber(int number) {
+    return BlockTitleProtos$BlockTitle$AspectType.valueOf(number);
+  }
+}

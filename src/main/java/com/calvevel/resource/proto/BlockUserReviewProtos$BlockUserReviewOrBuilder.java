@@ -1,0 +1,29 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+public interface BlockUserReviewProtos$BlockUserReviewOrBuilder extends el {
+	boolean hasUserName();
+
+	String getUserName();
+
+	boolean hasDateCreation();
+
+	long getDateCreation();
+
+	boolean hasOverallRating();
+
+	float getOverallRating();
+
+	boolean hasTitle();
+
+	String getTitle();
+
+	boolean hasComment();
+
+	String getComment();
+
+	boolean hasType();
+
+	BlockUserReviewProtos$BlockUserReview$Type getType();
+}

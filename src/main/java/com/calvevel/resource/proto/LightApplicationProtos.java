@@ -1,0 +1,37 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cq;
+import com.a.b.cr;
+import com.a.b.cy;
+import com.a.b.dp;
+
+public final class LightApplicationProtos {
+    static cg internal_static_LightApplication_descriptor;
+    static dp internal_static_LightApplication_fieldAccessorTable;
+    static cq descriptor;
+
+    private LightApplicationProtos() {
+    }
+
+    public static void registerAllExtensions(cy registry) {
+    }
+
+    public static cq getDescriptor() {
+        return descriptor;
+    }
+
+    // Builds the file descriptor, then wires up the message descriptor and its accessor table.
+    static {
+        String[] descriptorData = new String[]{""};
+        cq.a(descriptorData, new cq[0], (cr)new cr(){
+
+            public cy assignDescriptors(cq fileDescriptor) {
+                descriptor = fileDescriptor;
+                internal_static_LightApplication_descriptor = (cg)LightApplicationProtos.getDescriptor().d().get(0);
+                LightApplicationProtos.internal_static_LightApplication_fieldAccessorTable = new dp(internal_static_LightApplication_descriptor, new String[]{"Identifier", "Name"}, LightApplicationProtos$LightApplication.class, LightApplicationProtos$LightApplication$Builder.class);
+                return null;
+            }
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cq;
+import com.a.b.cy;
+import com.a.b.dp;
+
+public final class LineStyleProtos {
+    private LineStyleProtos() {
+    }
+
+    public static void registerAllExtensions(cy cyVar) {
+    }
+
+    public static cq getDescriptor() {
+        return descriptor;
+    }
+
+    static cq descriptor;
+    static cg internal_static_LineStyle_descriptor;
+    static dp internal_static_LineStyle_fieldAccessorTable;
+
+    // The fields above are filled in by the assigner callback.
+    static {
+        cq.a(
+            new String[]{""}, new cq[0], new LineStyleProtos$1()
+        );
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+
+import java.util.List;
+
+public interface MultiRouteRequestProtos$MultiRouteRequestOrBuilder extends el {
+
+	/**
+	 * <pre>
+	 * Mandatory
+	 * </pre>
+	 *
+	 * <code>repeated .RouteRequest RouteRequests = 1;</code>
+	 */
+	List<RouteRequestProtos$RouteRequest> getRouteRequestsList();
+
+	/**
+	 * <pre>
+	 * Mandatory
+	 * </pre>
+	 *
+	 * <code>repeated .RouteRequest RouteRequests = 1;</code>
+	 */
+	RouteRequestProtos$RouteRequest getRouteRequests(
+			final int index);
+
+	/**
+	 * <pre>
+	 * Mandatory
+	 * </pre>
+	 *
+	 * <code>repeated .RouteRequest RouteRequests = 1;</code>
+	 */
+	int getRouteRequestsCount();
+
+	/**
+	 * <pre>
+	 * Mandatory
+	 * </pre>
+	 *
+	 * <code>repeated .RouteRequest RouteRequests = 1;</code>
+	 */
+	List<? extends RouteRequestProtos$RouteRequestOrBuilder>
+			getRouteRequestsOrBuilderList();
+
+	/**
+	 * <pre>
+	 * Mandatory
+	 * </pre>
+	 *
+	 * <code>repeated .RouteRequest RouteRequests = 1;</code>
+	 */
+	RouteRequestProtos$RouteRequestOrBuilder getRouteRequestsOrBuilder(
+			final int index);
+}

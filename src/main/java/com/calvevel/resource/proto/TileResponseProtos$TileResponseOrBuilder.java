@@ -1,0 +1,29 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.el;
+import com.a.b.g;
+
+import java.util.List;
+
+public abstract interface TileResponseProtos$TileResponseOrBuilder extends el
+{
+  public abstract boolean hasImage();
+
+  public abstract g getImage();
+
+  public abstract List<String> getCopyrightsList();
+
+  public abstract int getCopyrightsCount();
+
+  public abstract String getCopyrights(int index);
+
+  public abstract List<BackgroundPoiProtos$BackgroundPoi> getBackgroundPoisList();
+
+  public abstract BackgroundPoiProtos$BackgroundPoi getBackgroundPois(int index);
+
+  public abstract int getBackgroundPoisCount();
+
+  public abstract List<? extends BackgroundPoiProtos$BackgroundPoiOrBuilder> getBackgroundPoisOrBuilderList();
+
+  public abstract BackgroundPoiProtos$BackgroundPoiOrBuilder getBackgroundPoisOrBuilder(int index);
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no members.
+ */
+package fr.sybero.pjmaintenant;
+
+public final class Constants {
+}

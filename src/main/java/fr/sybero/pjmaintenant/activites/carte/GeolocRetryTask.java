@@ -1,0 +1,75 @@
+package fr.sybero.pjmaintenant.activites.carte;
+
+import android.content.Context;
+import android.location.Location;
+
+import fr.a.core.network.ConnectedAsyncTask;
+
+/**
+ * Tache asynchrone de zoom automatique, relancee tant que la carte
+ * n'a pas ete mesuree
+ *
+ */
+class GeolocRetryTask extends ConnectedAsyncTask<String,
+        Void, Boolean> {
+
+    /**
+     * Attempt number, from 0. A new task is started while it is below 10, so there are at most 11
+     * attempts.
+     */
+    private final int passe;
+    private final Location location;
+
+    final CartePresenter presenter;
+
+    /**
+     * Constructeur
+     *
+     * @param presenter presenter de la carte
+     * @param context   contexte android
+     * @param location  le lieu recherche
+     */
+    public GeolocRetryTask(CartePresenter presenter, Context context,
+                           Location location) {
+        super(context);
+        this.presenter = presenter;
+        this.location = location;
+        passe = 0;
+    }
+
+    /**
+     * Constructeur secondaire
+     * @param presenter presenter de la carte
+     * @param context   contexte android
+     * @param location le lieu
+     * @param passe numero de la tentative
+     */
+    private GeolocRetryTask(CartePresenter presenter, Context context,
+                            Location location, int passe) {
+        super(context);
+        this.presenter = presenter;
+        this.location = location;
+        this.passe = passe;
+    }
+
+    @Override
+    protected Boolean doInBackground(String ... params) {
+        // zoomToFit touches mapView from the task's background method.
+        return this.presenter.zoomToFit(this.location);
+    }
+
+    @Override
+    protected void onPostExecute(Boolean result) {
+        //Tant qu'on a pas les dimensions corrects d'affichage on boucle
+        if (result != null && result == false && passe < 10) {
+            try {
+                //Attente d'une seconde avant de relancer
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+            }
+            //replanification d'execution
+            new GeolocRetryTask(presenter, context, location, passe + 1).locateInBackground();
+        }
+
+    }
+}

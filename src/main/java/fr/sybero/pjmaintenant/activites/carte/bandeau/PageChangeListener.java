@@ -1,0 +1,52 @@
+package fr.sybero.pjmaintenant.activites.carte.bandeau;
+
+import android.support.v4.view.cr;
+
+import fr.sybero.pjmaintenant.map.ProGeoPoint;
+import fr.sybero.pjmaintenant.pros.manager.selection.ProSelectionSource;
+
+/**
+ * Only page selection is handled; scrolling callbacks are ignored.
+ */
+class PageChangeListener implements cr{
+
+	final ProPagerAdapter adapter;
+	final ProSelectionSource presenter;
+
+	PageChangeListener(ProPagerAdapter adapter, ProSelectionSource presenter){
+		this.adapter = adapter;
+		this.presenter = presenter;
+	}
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void b(int scrollState) {
+
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void a(int position, float positionOffset,
+			int positionOffsetPixels) { 
+	 
+	}
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void a(int position) {
+    	// Reports the new page's pro as selected, then refreshes its fragment only if one is
+    	// cached for that slot.
+    	ProGeoPoint pro = adapter.pros.get(position);
+    	presenter.notifySelected(pro.getPro()); 
+    	final ProBandeauFragment fragment = adapter.fragments.get(position);
+    	if(fragment != null){
+    		fragment.bindData();
+    	}
+	}
+}

@@ -1,0 +1,63 @@
+package fr.sybero.pjmaintenant.ihm;
+
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.a.s;
+import android.widget.ListView;
+
+/**
+ * Opens and closes the drawer holding the list, and stores a state value for callers.
+ */
+public class DrawerController implements DrawerHandle {
+
+    protected final ListView listView;
+    protected final s drawerToggle;
+    protected final DrawerLayout drawerLayout;
+    private int state;
+
+    public DrawerController(ListView listView, s drawerToggle, DrawerLayout drawerLayout) {
+        this.listView = listView;
+        this.drawerToggle = drawerToggle;
+        this.drawerLayout = drawerLayout;
+        this.drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.a();
+    }
+
+    @Override
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    /**
+     * Opens only if closed; returns whether it opened.
+     */
+    @Override
+    public boolean open() {
+        boolean open = !drawerLayout.k(listView);
+        if (open) {
+            drawerLayout.h(listView);
+        }
+        return open;
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+
+    public s getDrawerToggle() {
+        return drawerToggle;
+    }
+
+    @Override
+    public int getState() {
+        return state;
+    }
+
+    @Override
+    public boolean close() {
+        boolean close = drawerLayout.k(listView);
+        if (close) {
+            drawerLayout.i(listView);
+        }
+        return close;
+    }
+}

@@ -1,0 +1,9 @@
+package fr.sybero.pjmaintenant.location;
+
+/**
+ * La source de localisation est désactivée.
+ * 
+ */
+public class NoLocationException extends LocationPendingException {
+
+}

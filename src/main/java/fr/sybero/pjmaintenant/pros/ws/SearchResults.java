@@ -1,0 +1,24 @@
+package fr.sybero.pjmaintenant.pros.ws;
+
+import fr.sybero.pjmaintenant.pros.ws.pro.Pro;
+
+import java.util.List;
+
+/**
+ * Classe mappant l'élément "search_results" du WS
+ */
+public class SearchResults {
+	/**
+	 * Each entry is one pro. The getter returns this same list, so callers that change it change
+	 * this object.
+	 */
+	private List<Pro> listings;
+
+	public List<Pro> getListings() {
+		return listings;
+	}
+
+	public void setListings(List<Pro> listings) {
+		this.listings = listings;
+	}
+}

@@ -1,0 +1,23 @@
+package fr.sybero.pjmaintenant.pros.ws.context;
+
+import java.util.List;
+
+/**
+ * Classe mappant l'élément "context" du WS
+ * Cet élement contient la liste des ambiguités dans le cas où
+ * une ou plusieurs de ces ambiguités existent.
+ */
+public class Contexte {
+	/**
+	 * May be null or empty when the WS reports no ambiguity, so check before iterating.
+	 */
+	private List<Ambiguite> ambiguities;
+
+	public List<Ambiguite> getAmbiguities() {
+		return ambiguities;
+	}
+
+	public void setAmbiguities(List<Ambiguite> ambiguities) {
+		this.ambiguities = ambiguities;
+	}
+}
