@@ -20,9 +20,9 @@ import com.calvevel.resource.Resource.ResourceType;
 import com.calvevel.resource.ResourceContext;
 import com.calvevel.resource.ResourceManager;
 import com.calvevel.resource.ResourceRequest;
-import com.calvevel.resource.proto.BackgroundPoiProtos.BackgroundPoi;
-import com.calvevel.resource.proto.TileRequestProtos.TileRequest;
-import com.calvevel.resource.proto.TileRequestProtos.TileRequest.Builder;
+import com.calvevel.resource.proto.BackgroundPoiProtos$BackgroundPoi;
+import com.calvevel.resource.proto.TileRequestProtos$TileRequest;
+import com.calvevel.resource.proto.TileRequestProtos$TileRequest$Builder;
 import com.calvevel.resource.type.TileWithBitmap;
 
 import java.util.Collection;
@@ -137,11 +137,11 @@ class InternalMap implements GeoConstants
         return key;
     }
 
-    private Builder buildTileRequest(int x, int y, int zoom)
+    private TileRequestProtos$TileRequest$Builder buildTileRequest(int x, int y, int zoom)
     {
         int density = this.mDensity == 0 ? mResourceContext.getDensity() : this.mDensity;
 
-        Builder builder = TileRequest.newBuilder();
+        TileRequestProtos$TileRequest$Builder builder = TileRequestProtos$TileRequest.newBuilder();
         builder.setSize(this.SLAB_SIZE);
         builder.setTemplate(this.mMapViewMode.getTemplate(density));
         builder.setZoomLevel(zoom);
@@ -260,7 +260,7 @@ class InternalMap implements GeoConstants
     {
         Log.v(TAG, "requestTitle " + x + "/" + y + "/" + zoom);
 
-        TileRequest.Builder builder = buildTileRequest(x, y, zoom);
+        TileRequestProtos$TileRequest$Builder builder = buildTileRequest(x, y, zoom);
 
         PreferencesHelper helper = PreferencesHelper.getInstance(mContext);
 
@@ -425,7 +425,7 @@ class InternalMap implements GeoConstants
      * Looks only in the tile holding the bounds' center, returning the first background POI whose
      * box intersects the bounds, or null if that tile is not loaded.
      */
-    protected BackgroundPoi getBGPoi(GeoBounds geoBounds)
+    protected BackgroundPoiProtos$BackgroundPoi getBGPoi(GeoBounds geoBounds)
     {
         int resolution = getResolution();
         int zoom = getZoom();
@@ -440,7 +440,7 @@ class InternalMap implements GeoConstants
         {
             for (int i = 0; i < tileData.mTileWithBitmap.getBackgroundPoiListList().size(); i++)
             {
-                BackgroundPoi item = tileData.mTileWithBitmap.getBackgroundPoiListList().get(i);
+                BackgroundPoiProtos$BackgroundPoi item = tileData.mTileWithBitmap.getBackgroundPoiListList().get(i);
                 GeoBounds poiGeoBounds = new GeoBounds();
                 poiGeoBounds.addPoint(Convert.coordinateToGeoPoint(item.getBox().getNorthEast()));
                 poiGeoBounds.addPoint(Convert.coordinateToGeoPoint(item.getBox().getSouthWest()));

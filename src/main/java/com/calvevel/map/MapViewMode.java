@@ -1,6 +1,6 @@
 package com.calvevel.map;
 
-import com.calvevel.resource.proto.TileRequestProtos.TileRequest.Template;
+import com.calvevel.resource.proto.TileRequestProtos$TileRequest$Template;
 
 import java.util.BitSet;
 
@@ -13,25 +13,25 @@ import java.util.BitSet;
  */
 public enum MapViewMode {
     
-    STANDARD            (bitSetFromLong(1 << 0), Template.STANDARD,             Template.STANDARD_HD),
-    HYBRID              (bitSetFromLong(1 << 1), Template.HYBRID,               Template.HYBRID_HD),
-    PHOTO               (bitSetFromLong(1 << 2), Template.PHOTO,                Template.PHOTO_HD),
-    TRAFFIC_STANDARD    (bitSetFromLong(1 << 3 | 1 << 0), Template.STANDARD_TRAFFIC,     Template.STANDARD_TRAFFIC_HD),
-    TRAFFIC_HYBRID      (bitSetFromLong(1 << 3 | 1 << 1), Template.HYBRID_TRAFFIC,       Template.HYBRID_TRAFFIC_HD),
-    TRAFFIC_PHOTO       (bitSetFromLong(1 << 3 | 1 << 2), Template.PHOTO_TRAFFIC,        Template.PHOTO_TRAFFIC_HD),
-    TRANSPORT_STANDARD  (bitSetFromLong(1 << 4 | 1 << 0), Template.STANDARD_TRANSPORT,   Template.STANDARD_TRANSPORT_HD),
-    TRANSPORT_HYBRID    (bitSetFromLong(1 << 4 | 1 << 1), Template.HYBRID_TRANSPORT,     Template.HYBRID_TRANSPORT_HD),
-    TRANSPORT_PHOTO     (bitSetFromLong(1 << 4 | 1 << 2), Template.PHOTO_TRANSPORT,      Template.PHOTO_TRANSPORT_HD);
+    STANDARD            (bitSetFromLong(1 << 0), TileRequestProtos$TileRequest$Template.STANDARD,             TileRequestProtos$TileRequest$Template.STANDARD_HD),
+    HYBRID              (bitSetFromLong(1 << 1), TileRequestProtos$TileRequest$Template.HYBRID,               TileRequestProtos$TileRequest$Template.HYBRID_HD),
+    PHOTO               (bitSetFromLong(1 << 2), TileRequestProtos$TileRequest$Template.PHOTO,                TileRequestProtos$TileRequest$Template.PHOTO_HD),
+    TRAFFIC_STANDARD    (bitSetFromLong(1 << 3 | 1 << 0), TileRequestProtos$TileRequest$Template.STANDARD_TRAFFIC,     TileRequestProtos$TileRequest$Template.STANDARD_TRAFFIC_HD),
+    TRAFFIC_HYBRID      (bitSetFromLong(1 << 3 | 1 << 1), TileRequestProtos$TileRequest$Template.HYBRID_TRAFFIC,       TileRequestProtos$TileRequest$Template.HYBRID_TRAFFIC_HD),
+    TRAFFIC_PHOTO       (bitSetFromLong(1 << 3 | 1 << 2), TileRequestProtos$TileRequest$Template.PHOTO_TRAFFIC,        TileRequestProtos$TileRequest$Template.PHOTO_TRAFFIC_HD),
+    TRANSPORT_STANDARD  (bitSetFromLong(1 << 4 | 1 << 0), TileRequestProtos$TileRequest$Template.STANDARD_TRANSPORT,   TileRequestProtos$TileRequest$Template.STANDARD_TRANSPORT_HD),
+    TRANSPORT_HYBRID    (bitSetFromLong(1 << 4 | 1 << 1), TileRequestProtos$TileRequest$Template.HYBRID_TRANSPORT,     TileRequestProtos$TileRequest$Template.HYBRID_TRANSPORT_HD),
+    TRANSPORT_PHOTO     (bitSetFromLong(1 << 4 | 1 << 2), TileRequestProtos$TileRequest$Template.PHOTO_TRANSPORT,      TileRequestProtos$TileRequest$Template.PHOTO_TRANSPORT_HD);
 
-    private MapViewMode(BitSet flag, Template template, Template templateHD) {
+    private MapViewMode(BitSet flag, TileRequestProtos$TileRequest$Template template, TileRequestProtos$TileRequest$Template templateHD) {
         mFlag       = flag;
         mTemplate   = template;
         mTemplateHD = templateHD;
     }
 
     private BitSet mFlag;
-    private Template mTemplate;
-    private Template mTemplateHD;
+    private TileRequestProtos$TileRequest$Template mTemplate;
+    private TileRequestProtos$TileRequest$Template mTemplateHD;
 
     /**
      * Turns the low-to-high bits of a long into BitSet indexes, e.g. 1<<3 | 1<<1 = 10 sets indexes
@@ -144,7 +144,7 @@ public enum MapViewMode {
      * @param dpi the density of the screen
      * @return the {@code Template} according to the view mode and the density 
      */
-    public Template getTemplate(int dpi) {
+    public TileRequestProtos$TileRequest$Template getTemplate(int dpi) {
         // 240 dpi and above use the HD template set.
         return dpi >= 240 ? mTemplateHD : mTemplate;
     } 

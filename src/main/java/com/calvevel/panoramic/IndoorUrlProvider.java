@@ -3,8 +3,8 @@ package com.calvevel.panoramic;
 import android.util.Log;
 
 import com.calvevel.panoramic.TileIdentifier.TileFace;
-import com.calvevel.resource.proto.BlockIndoorProtos.BlockIndoor;
-import com.calvevel.resource.proto.IndoorCubeInfoProtos.IndoorCubeInfo;
+import com.calvevel.resource.proto.BlockIndoorProtos$BlockIndoor;
+import com.calvevel.resource.proto.IndoorCubeInfoProtos$IndoorCubeInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,10 +23,10 @@ public class IndoorUrlProvider implements PanoramicUrlProvider {
      * Suffix of indoor url when the entire tile for a given cube face is needed.
      */
     private final static String TILE_FACE_PART_ENTIRE = "00";
-    private final BlockIndoor mProtoBlockIndoor;
+    private final BlockIndoorProtos$BlockIndoor mProtoBlockIndoor;
     private final List<PanoramicResolution> mResolutions = new ArrayList<PanoramicResolution>();
 
-    public IndoorUrlProvider(BlockIndoor proto) {
+    public IndoorUrlProvider(BlockIndoorProtos$BlockIndoor proto) {
 
         mProtoBlockIndoor = proto;
 
@@ -37,8 +37,8 @@ public class IndoorUrlProvider implements PanoramicUrlProvider {
      * Cube infos with an unknown tile width are logged and dropped, so the list may end up shorter
      * than the input or empty.
      */
-    private void buildResolutionsList(final List<IndoorCubeInfo> indoorCubeInfoList) {
-        for (IndoorCubeInfo indoorCubeInfo : indoorCubeInfoList) {
+    private void buildResolutionsList(final List<IndoorCubeInfoProtos$IndoorCubeInfo> indoorCubeInfoList) {
+        for (IndoorCubeInfoProtos$IndoorCubeInfo indoorCubeInfo : indoorCubeInfoList) {
             try {
                 IndoorResolution.Resolution res = IndoorResolution.Resolution.getFromTileWidth(indoorCubeInfo.getTileImageWidth());
                 mResolutions.add(new IndoorResolution(res, indoorCubeInfo.getTileTemplatizedURL()));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calvevel.PlatformConfig;
 import com.calvevel.panoramic.TileIdentifier.TileFace;
-import com.calvevel.resource.proto.CoordinateProtos;
+import com.calvevel.resource.proto.CoordinateProtos$Coordinate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,14 +19,14 @@ import java.util.Locale;
 public class OutdoorUrlProvider implements PanoramicUrlProvider {
     
     private final Context mContext;
-    private final CoordinateProtos.Coordinate mCoordinate;
+    private final CoordinateProtos$Coordinate mCoordinate;
     private final String mPanoIdClose;
     private final List<PanoramicResolution> mResolutions = new ArrayList<PanoramicResolution>();
     @SuppressWarnings("unused")
     private String mPanoIdOptimal;
 
     public OutdoorUrlProvider(final Context context, final String panoIdClose,
-            final CoordinateProtos.Coordinate coordinate) {
+            final CoordinateProtos$Coordinate coordinate) {
         mContext = context;
         mPanoIdClose = panoIdClose;
         mCoordinate = coordinate;

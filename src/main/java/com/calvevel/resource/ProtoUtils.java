@@ -7,7 +7,7 @@ import com.a.b.cm;
 import com.a.b.cn;
 import com.a.b.df;
 import com.a.b.eh;
-import com.calvevel.resource.proto.TileRequestProtos;
+import com.calvevel.resource.proto.TileRequestProtos$TileRequest$Builder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -50,7 +50,7 @@ public class ProtoUtils {
 	 */
 	private static String applySamCuisine(Class<? extends c> builderClass, cm enumValue) {
 		final String result;
-		if(builderClass.equals(TileRequestProtos.TileRequest.Builder.class)) {
+		if(builderClass.equals(TileRequestProtos$TileRequest$Builder.class)) {
 			result = MAP_TILE_REQUEST_ENUM_PARAMS.get(enumValue.b());
 			if(result == null) {
 				Log.e(TAG, "No mapping for value:" + enumValue);

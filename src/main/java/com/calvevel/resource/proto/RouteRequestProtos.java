@@ -21,7 +21,7 @@ public final class RouteRequestProtos {
             return null;
          }
       };
-      cq.a(descriptorData, new cq[]{LocationProtos.getDescriptor(), CarOptionsProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, assigner);
+      cq.a(descriptorData, new cq[]{(cq) LocationProtos.getDescriptor(), CarOptionsProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, assigner);
    }
 
    private RouteRequestProtos() {

@@ -28,7 +28,7 @@ public final class RouteResponseProtos {
     static {
         String[] descriptorData = { "", "", "" };
         cq.a(descriptorData, new cq[] {
-                CarOptionsProtos.getDescriptor(), LocationProtos.getDescriptor(),
+                CarOptionsProtos.getDescriptor(), (cq) LocationProtos.getDescriptor(),
                 PublicTransportOptionsProtos.getDescriptor(), RouteProtos.getDescriptor(),
                 VehicleProtos.getDescriptor() }, new cr() {
 

@@ -1,0 +1,42 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class ApplicationContentProtos$ApplicationContent extends df implements ApplicationContentProtos$ApplicationContentOrBuilder {
+	private static final cn[] FIELDS = table("AppId", String.class, "BannerURL", String.class, "Blocks", BlockProtos$Block[].class, "IconURL", String.class, "SearchingLabel", String.class, "Label", String.class, "CanSearch", boolean.class, "BlockTabs", BlockTabProtos$BlockTab[].class);
+
+	ApplicationContentProtos$ApplicationContent() {
+		super(FIELDS);
+	}
+
+	public static ApplicationContentProtos$ApplicationContent parseFrom(byte[] data) throws ed {
+		return parse(new ApplicationContentProtos$ApplicationContent(), data);
+	}
+
+	public boolean hasAppId() { return has(1); }
+	public String getAppId() { return get(1); }
+	public boolean hasBannerURL() { return has(2); }
+	public String getBannerURL() { return get(2); }
+	public List<BlockProtos$Block> getBlocksList() { return get(3); }
+	public int getBlocksCount() { return count(3); }
+	public BlockProtos$Block getBlocks(int index) { return get(3, index); }
+	public List<? extends BlockProtos$BlockOrBuilder> getBlocksOrBuilderList() { return get(3); }
+	public BlockProtos$BlockOrBuilder getBlocksOrBuilder(int index) { return get(3, index); }
+	public boolean hasIconURL() { return has(4); }
+	public String getIconURL() { return get(4); }
+	public boolean hasSearchingLabel() { return has(5); }
+	public String getSearchingLabel() { return get(5); }
+	public boolean hasLabel() { return has(6); }
+	public String getLabel() { return get(6); }
+	public boolean hasCanSearch() { return has(7); }
+	public boolean getCanSearch() { return get(7); }
+	public List<BlockTabProtos$BlockTab> getBlockTabsList() { return get(8); }
+	public int getBlockTabsCount() { return count(8); }
+	public BlockTabProtos$BlockTab getBlockTabs(int index) { return get(8, index); }
+	public List<? extends BlockTabProtos$BlockTabOrBuilder> getBlockTabsOrBuilderList() { return get(8); }
+	public BlockTabProtos$BlockTabOrBuilder getBlockTabsOrBuilder(int index) { return get(8, index); }
+}

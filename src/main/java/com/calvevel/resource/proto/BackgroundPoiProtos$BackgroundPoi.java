@@ -1,0 +1,37 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BackgroundPoiProtos$BackgroundPoi extends df implements BackgroundPoiProtos$BackgroundPoiOrBuilder {
+	private static final cn[] FIELDS = table("PoiType", BackgroundPoiProtos$BackgroundPoi$PoiType.class, "Box", BoundingBoxProtos$BoundingBox.class, "Label", String.class, "PublicTransportsLines", PublicTransportsLineProtos$PublicTransportsLine[].class);
+
+	BackgroundPoiProtos$BackgroundPoi() {
+		super(FIELDS);
+	}
+
+	public static BackgroundPoiProtos$BackgroundPoi parseFrom(byte[] data) throws ed {
+		return parse(new BackgroundPoiProtos$BackgroundPoi(), data);
+	}
+
+	public static cg getDescriptor() {
+		return BackgroundPoiProtos.internal_static_BackgroundPoi_descriptor;
+	}
+
+	public boolean hasPoiType() { return has(1); }
+	public BackgroundPoiProtos$BackgroundPoi$PoiType getPoiType() { return get(1); }
+	public boolean hasBox() { return has(2); }
+	public BoundingBoxProtos$BoundingBox getBox() { return get(2); }
+	public BoundingBoxProtos$BoundingBoxOrBuilder getBoxOrBuilder() { return get(2); }
+	public boolean hasLabel() { return has(3); }
+	public String getLabel() { return get(3); }
+	public List<PublicTransportsLineProtos$PublicTransportsLine> getPublicTransportsLinesList() { return get(4); }
+	public int getPublicTransportsLinesCount() { return count(4); }
+	public PublicTransportsLineProtos$PublicTransportsLine getPublicTransportsLines(int index) { return get(4, index); }
+	public List<? extends PublicTransportsLineProtos$PublicTransportsLineOrBuilder> getPublicTransportsLinesOrBuilderList() { return get(4); }
+	public PublicTransportsLineProtos$PublicTransportsLineOrBuilder getPublicTransportsLinesOrBuilder(int index) { return get(4, index); }
+}

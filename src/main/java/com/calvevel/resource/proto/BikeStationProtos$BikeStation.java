@@ -1,0 +1,24 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class BikeStationProtos$BikeStation extends df implements BikeStationProtos$BikeStationOrBuilder {
+	private static final cn[] FIELDS = table("SpareSlotsCount", int.class, "AvailableBikesCount", int.class, "Uid", String.class);
+
+	BikeStationProtos$BikeStation() {
+		super(FIELDS);
+	}
+
+	public static BikeStationProtos$BikeStation parseFrom(byte[] data) throws ed {
+		return parse(new BikeStationProtos$BikeStation(), data);
+	}
+
+	public boolean hasSpareSlotsCount() { return has(1); }
+	public int getSpareSlotsCount() { return get(1); }
+	public boolean hasAvailableBikesCount() { return has(2); }
+	public int getAvailableBikesCount() { return get(2); }
+	public boolean hasUid() { return has(3); }
+	public String getUid() { return get(3); }
+}

@@ -1,0 +1,25 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BlockAgendaProtos$BlockAgenda extends df implements BlockAgendaProtos$BlockAgendaOrBuilder {
+	private static final cn[] FIELDS = table("AllDay", boolean.class, "Days", String[].class);
+
+	BlockAgendaProtos$BlockAgenda() {
+		super(FIELDS);
+	}
+
+	public static BlockAgendaProtos$BlockAgenda parseFrom(byte[] data) throws ed {
+		return parse(new BlockAgendaProtos$BlockAgenda(), data);
+	}
+
+	public boolean hasAllDay() { return has(1); }
+	public boolean getAllDay() { return get(1); }
+	public List<String> getDaysList() { return get(2); }
+	public int getDaysCount() { return count(2); }
+	public String getDays(int index) { return get(2, index); }
+}

@@ -1,0 +1,28 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BlockImageListProtos$BlockImageList extends df implements BlockImageListProtos$BlockImageListOrBuilder {
+	private static final cn[] FIELDS = table("Urls", String[].class, "Images", BlockImageProtos$BlockImage[].class);
+
+	BlockImageListProtos$BlockImageList() {
+		super(FIELDS);
+	}
+
+	public static BlockImageListProtos$BlockImageList parseFrom(byte[] data) throws ed {
+		return parse(new BlockImageListProtos$BlockImageList(), data);
+	}
+
+	public List<String> getUrlsList() { return get(1); }
+	public int getUrlsCount() { return count(1); }
+	public String getUrls(int index) { return get(1, index); }
+	public List<BlockImageProtos$BlockImage> getImagesList() { return get(2); }
+	public int getImagesCount() { return count(2); }
+	public BlockImageProtos$BlockImage getImages(int index) { return get(2, index); }
+	public List<? extends BlockImageProtos$BlockImageOrBuilder> getImagesOrBuilderList() { return get(2); }
+	public BlockImageProtos$BlockImageOrBuilder getImagesOrBuilder(int index) { return get(2, index); }
+}

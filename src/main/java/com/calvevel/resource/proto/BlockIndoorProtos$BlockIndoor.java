@@ -1,0 +1,33 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BlockIndoorProtos$BlockIndoor extends df implements BlockIndoorProtos$BlockIndoorOrBuilder {
+	private static final cn[] FIELDS = table("Name", String.class, "BaseURL", String.class, "Thumbnail", String.class, "IndoorCubeInfo", String.class, "IndoorCubeInfoList", IndoorCubeInfoProtos$IndoorCubeInfo[].class);
+
+	BlockIndoorProtos$BlockIndoor() {
+		super(FIELDS);
+	}
+
+	public static BlockIndoorProtos$BlockIndoor parseFrom(byte[] data) throws ed {
+		return parse(new BlockIndoorProtos$BlockIndoor(), data);
+	}
+
+	public boolean hasName() { return has(1); }
+	public String getName() { return get(1); }
+	public boolean hasBaseURL() { return has(2); }
+	public String getBaseURL() { return get(2); }
+	public boolean hasThumbnail() { return has(3); }
+	public String getThumbnail() { return get(3); }
+	public boolean hasIndoorCubeInfo() { return has(4); }
+	public String getIndoorCubeInfo() { return get(4); }
+	public List<IndoorCubeInfoProtos$IndoorCubeInfo> getIndoorCubeInfoListList() { return get(5); }
+	public int getIndoorCubeInfoListCount() { return count(5); }
+	public IndoorCubeInfoProtos$IndoorCubeInfo getIndoorCubeInfoList(int index) { return get(5, index); }
+	public List<? extends IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder> getIndoorCubeInfoListOrBuilderList() { return get(5); }
+	public IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder getIndoorCubeInfoListOrBuilder(int index) { return get(5, index); }
+}

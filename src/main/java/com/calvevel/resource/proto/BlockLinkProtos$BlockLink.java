@@ -1,0 +1,29 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class BlockLinkProtos$BlockLink extends df implements BlockLinkProtos$BlockLinkOrBuilder {
+	private static final cn[] FIELDS = table("Label", String.class, "Url", String.class, "Aspect", BlockLinkProtos$BlockLink$AspectType.class);
+
+	BlockLinkProtos$BlockLink() {
+		super(FIELDS);
+	}
+
+	public static BlockLinkProtos$BlockLink parseFrom(byte[] data) throws ed {
+		return parse(new BlockLinkProtos$BlockLink(), data);
+	}
+
+	public static cg getDescriptor() {
+		return BlockLinkProtos.internal_static_BlockLink_descriptor;
+	}
+
+	public boolean hasLabel() { return has(1); }
+	public String getLabel() { return get(1); }
+	public boolean hasUrl() { return has(2); }
+	public String getUrl() { return get(2); }
+	public boolean hasAspect() { return has(3); }
+	public BlockLinkProtos$BlockLink$AspectType getAspect() { return get(3); }
+}

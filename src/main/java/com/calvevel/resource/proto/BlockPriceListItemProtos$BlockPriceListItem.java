@@ -1,0 +1,22 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class BlockPriceListItemProtos$BlockPriceListItem extends df implements BlockPriceListItemProtos$BlockPriceListItemOrBuilder {
+	private static final cn[] FIELDS = table("Label", String.class, "Value", String.class);
+
+	BlockPriceListItemProtos$BlockPriceListItem() {
+		super(FIELDS);
+	}
+
+	public static BlockPriceListItemProtos$BlockPriceListItem parseFrom(byte[] data) throws ed {
+		return parse(new BlockPriceListItemProtos$BlockPriceListItem(), data);
+	}
+
+	public boolean hasLabel() { return has(1); }
+	public String getLabel() { return get(1); }
+	public boolean hasValue() { return has(2); }
+	public String getValue() { return get(2); }
+}

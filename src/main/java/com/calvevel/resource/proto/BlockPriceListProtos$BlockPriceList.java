@@ -1,0 +1,25 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BlockPriceListProtos$BlockPriceList extends df implements BlockPriceListProtos$BlockPriceListOrBuilder {
+	private static final cn[] FIELDS = table("Sections", BlockPriceListSectionProtos$BlockPriceListSection[].class);
+
+	BlockPriceListProtos$BlockPriceList() {
+		super(FIELDS);
+	}
+
+	public static BlockPriceListProtos$BlockPriceList parseFrom(byte[] data) throws ed {
+		return parse(new BlockPriceListProtos$BlockPriceList(), data);
+	}
+
+	public List<BlockPriceListSectionProtos$BlockPriceListSection> getSectionsList() { return get(1); }
+	public int getSectionsCount() { return count(1); }
+	public BlockPriceListSectionProtos$BlockPriceListSection getSections(int index) { return get(1, index); }
+	public List<? extends BlockPriceListSectionProtos$BlockPriceListSectionOrBuilder> getSectionsOrBuilderList() { return get(1); }
+	public BlockPriceListSectionProtos$BlockPriceListSectionOrBuilder getSectionsOrBuilder(int index) { return get(1, index); }
+}

@@ -1,0 +1,27 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BlockPriceListSectionProtos$BlockPriceListSection extends df implements BlockPriceListSectionProtos$BlockPriceListSectionOrBuilder {
+	private static final cn[] FIELDS = table("Items", BlockPriceListItemProtos$BlockPriceListItem[].class, "Title", String.class);
+
+	BlockPriceListSectionProtos$BlockPriceListSection() {
+		super(FIELDS);
+	}
+
+	public static BlockPriceListSectionProtos$BlockPriceListSection parseFrom(byte[] data) throws ed {
+		return parse(new BlockPriceListSectionProtos$BlockPriceListSection(), data);
+	}
+
+	public List<BlockPriceListItemProtos$BlockPriceListItem> getItemsList() { return get(1); }
+	public int getItemsCount() { return count(1); }
+	public BlockPriceListItemProtos$BlockPriceListItem getItems(int index) { return get(1, index); }
+	public List<? extends BlockPriceListItemProtos$BlockPriceListItemOrBuilder> getItemsOrBuilderList() { return get(1); }
+	public BlockPriceListItemProtos$BlockPriceListItemOrBuilder getItemsOrBuilder(int index) { return get(1, index); }
+	public boolean hasTitle() { return has(2); }
+	public String getTitle() { return get(2); }
+}

@@ -1,0 +1,32 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class BlockServicesProtos$BlockServices extends df implements BlockServicesProtos$BlockServicesOrBuilder {
+	private static final cn[] FIELDS = table("Services", BlockServiceItemProtos$BlockServiceItem[].class, "Aspect", BlockServicesProtos$BlockServices$AspectType.class);
+
+	BlockServicesProtos$BlockServices() {
+		super(FIELDS);
+	}
+
+	public static BlockServicesProtos$BlockServices parseFrom(byte[] data) throws ed {
+		return parse(new BlockServicesProtos$BlockServices(), data);
+	}
+
+	public static cg getDescriptor() {
+		return BlockServicesProtos.internal_static_BlockServices_descriptor;
+	}
+
+	public List<BlockServiceItemProtos$BlockServiceItem> getServicesList() { return get(1); }
+	public int getServicesCount() { return count(1); }
+	public BlockServiceItemProtos$BlockServiceItem getServices(int index) { return get(1, index); }
+	public List<? extends BlockServiceItemProtos$BlockServiceItemOrBuilder> getServicesOrBuilderList() { return get(1); }
+	public BlockServiceItemProtos$BlockServiceItemOrBuilder getServicesOrBuilder(int index) { return get(1, index); }
+	public boolean hasAspect() { return has(2); }
+	public BlockServicesProtos$BlockServices$AspectType getAspect() { return get(2); }
+}

@@ -1,0 +1,35 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class BlockUserReviewProtos$BlockUserReview extends df implements BlockUserReviewProtos$BlockUserReviewOrBuilder {
+	private static final cn[] FIELDS = table("UserName", String.class, "DateCreation", long.class, "OverallRating", float.class, "Title", String.class, "Comment", String.class, "Type", BlockUserReviewProtos$BlockUserReview$Type.class);
+
+	BlockUserReviewProtos$BlockUserReview() {
+		super(FIELDS);
+	}
+
+	public static BlockUserReviewProtos$BlockUserReview parseFrom(byte[] data) throws ed {
+		return parse(new BlockUserReviewProtos$BlockUserReview(), data);
+	}
+
+	public static cg getDescriptor() {
+		return BlockUserReviewProtos.internal_static_BlockUserReview_descriptor;
+	}
+
+	public boolean hasUserName() { return has(1); }
+	public String getUserName() { return get(1); }
+	public boolean hasDateCreation() { return has(2); }
+	public long getDateCreation() { return get(2); }
+	public boolean hasOverallRating() { return has(3); }
+	public float getOverallRating() { return get(3); }
+	public boolean hasTitle() { return has(4); }
+	public String getTitle() { return get(4); }
+	public boolean hasComment() { return has(5); }
+	public String getComment() { return get(5); }
+	public boolean hasType() { return has(6); }
+	public BlockUserReviewProtos$BlockUserReview$Type getType() { return get(6); }
+}

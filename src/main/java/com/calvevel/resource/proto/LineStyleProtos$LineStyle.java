@@ -1,0 +1,24 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class LineStyleProtos$LineStyle extends df implements LineStyleProtos$LineStyleOrBuilder {
+	private static final cn[] FIELDS = table("Uid", int.class, "Mode", String.class, "Color", String.class);
+
+	LineStyleProtos$LineStyle() {
+		super(FIELDS);
+	}
+
+	public static LineStyleProtos$LineStyle parseFrom(byte[] data) throws ed {
+		return parse(new LineStyleProtos$LineStyle(), data);
+	}
+
+	public boolean hasUid() { return has(1); }
+	public int getUid() { return get(1); }
+	public boolean hasMode() { return has(2); }
+	public String getMode() { return get(2); }
+	public boolean hasColor() { return has(3); }
+	public String getColor() { return get(3); }
+}

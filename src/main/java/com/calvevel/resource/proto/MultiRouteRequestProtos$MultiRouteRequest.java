@@ -1,0 +1,25 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class MultiRouteRequestProtos$MultiRouteRequest extends df implements MultiRouteRequestProtos$MultiRouteRequestOrBuilder {
+	private static final cn[] FIELDS = table("RouteRequests", RouteRequestProtos$RouteRequest[].class);
+
+	MultiRouteRequestProtos$MultiRouteRequest() {
+		super(FIELDS);
+	}
+
+	public static MultiRouteRequestProtos$MultiRouteRequest parseFrom(byte[] data) throws ed {
+		return parse(new MultiRouteRequestProtos$MultiRouteRequest(), data);
+	}
+
+	public List<RouteRequestProtos$RouteRequest> getRouteRequestsList() { return get(1); }
+	public int getRouteRequestsCount() { return count(1); }
+	public RouteRequestProtos$RouteRequest getRouteRequests(int index) { return get(1, index); }
+	public List<? extends RouteRequestProtos$RouteRequestOrBuilder> getRouteRequestsOrBuilderList() { return get(1); }
+	public RouteRequestProtos$RouteRequestOrBuilder getRouteRequestsOrBuilder(int index) { return get(1, index); }
+}

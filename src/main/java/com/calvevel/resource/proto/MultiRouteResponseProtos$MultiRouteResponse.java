@@ -1,0 +1,25 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class MultiRouteResponseProtos$MultiRouteResponse extends df implements MultiRouteResponseProtos$MultiRouteResponseOrBuilder {
+	private static final cn[] FIELDS = table("RouteResponses", RouteResponseProtos$RouteResponse[].class);
+
+	MultiRouteResponseProtos$MultiRouteResponse() {
+		super(FIELDS);
+	}
+
+	public static MultiRouteResponseProtos$MultiRouteResponse parseFrom(byte[] data) throws ed {
+		return parse(new MultiRouteResponseProtos$MultiRouteResponse(), data);
+	}
+
+	public List<RouteResponseProtos$RouteResponse> getRouteResponsesList() { return get(1); }
+	public int getRouteResponsesCount() { return count(1); }
+	public RouteResponseProtos$RouteResponse getRouteResponses(int index) { return get(1, index); }
+	public List<? extends RouteResponseProtos$RouteResponseOrBuilder> getRouteResponsesOrBuilderList() { return get(1); }
+	public RouteResponseProtos$RouteResponseOrBuilder getRouteResponsesOrBuilder(int index) { return get(1, index); }
+}

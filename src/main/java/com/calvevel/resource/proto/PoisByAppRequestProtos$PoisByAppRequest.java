@@ -1,0 +1,32 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class PoisByAppRequestProtos$PoisByAppRequest extends df implements PoisByAppRequestProtos$PoisByAppRequestOrBuilder {
+	private static final cn[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "AppId", String.class, "Tags", String[].class, "ZoomLevel", int.class, "Tagid", String.class);
+
+	PoisByAppRequestProtos$PoisByAppRequest() {
+		super(FIELDS);
+	}
+
+	public static PoisByAppRequestProtos$PoisByAppRequest parseFrom(byte[] data) throws ed {
+		return parse(new PoisByAppRequestProtos$PoisByAppRequest(), data);
+	}
+
+	public boolean hasBoundingBox() { return has(1); }
+	public BoundingBoxProtos$BoundingBox getBoundingBox() { return get(1); }
+	public BoundingBoxProtos$BoundingBoxOrBuilder getBoundingBoxOrBuilder() { return get(1); }
+	public boolean hasAppId() { return has(2); }
+	public String getAppId() { return get(2); }
+	public List<String> getTagsList() { return get(3); }
+	public int getTagsCount() { return count(3); }
+	public String getTags(int index) { return get(3, index); }
+	public boolean hasZoomLevel() { return has(4); }
+	public int getZoomLevel() { return get(4); }
+	public boolean hasTagid() { return has(5); }
+	public String getTagid() { return get(5); }
+}

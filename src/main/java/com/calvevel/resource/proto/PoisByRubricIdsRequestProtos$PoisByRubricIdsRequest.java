@@ -1,0 +1,27 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest extends df implements PoisByRubricIdsRequestProtos$PoisByRubricIdsRequestOrBuilder {
+	private static final cn[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "RubricIds", String.class, "ZoomLevel", int.class, "Tagid", String.class);
+
+	PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest() {
+		super(FIELDS);
+	}
+
+	public static PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest parseFrom(byte[] data) throws ed {
+		return parse(new PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest(), data);
+	}
+
+	public boolean hasBoundingBox() { return has(1); }
+	public BoundingBoxProtos$BoundingBox getBoundingBox() { return get(1); }
+	public BoundingBoxProtos$BoundingBoxOrBuilder getBoundingBoxOrBuilder() { return get(1); }
+	public boolean hasRubricIds() { return has(2); }
+	public String getRubricIds() { return get(2); }
+	public boolean hasZoomLevel() { return has(3); }
+	public int getZoomLevel() { return get(3); }
+	public boolean hasTagid() { return has(4); }
+	public String getTagid() { return get(4); }
+}

@@ -1,0 +1,27 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class PolylineStyleProtos$PolylineStyle extends df implements PolylineStyleProtos$PolylineStyleOrBuilder {
+	private static final cn[] FIELDS = table("Mode", String.class, "Sections", PolylineStyleProtos$PolylineStyle$Section[].class);
+
+	PolylineStyleProtos$PolylineStyle() {
+		super(FIELDS);
+	}
+
+	public static PolylineStyleProtos$PolylineStyle parseFrom(byte[] data) throws ed {
+		return parse(new PolylineStyleProtos$PolylineStyle(), data);
+	}
+
+	public boolean hasMode() { return has(1); }
+	public String getMode() { return get(1); }
+	public List<PolylineStyleProtos$PolylineStyle$Section> getSectionsList() { return get(2); }
+	public int getSectionsCount() { return count(2); }
+	public PolylineStyleProtos$PolylineStyle$Section getSections(int index) { return get(2, index); }
+	public List<? extends PolylineStyleProtos$PolylineStyle$SectionOrBuilder> getSectionsOrBuilderList() { return get(2); }
+	public PolylineStyleProtos$PolylineStyle$SectionOrBuilder getSectionsOrBuilder(int index) { return get(2, index); }
+}

@@ -1,0 +1,29 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cg;
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class PublicTransportsLineProtos$PublicTransportsLine extends df implements PublicTransportsLineProtos$PublicTransportsLineOrBuilder {
+	private static final cn[] FIELDS = table("Name", String.class, "Num", String.class, "TransportType", PublicTransportsLineProtos$PublicTransportsLine$TransportType.class);
+
+	PublicTransportsLineProtos$PublicTransportsLine() {
+		super(FIELDS);
+	}
+
+	public static PublicTransportsLineProtos$PublicTransportsLine parseFrom(byte[] data) throws ed {
+		return parse(new PublicTransportsLineProtos$PublicTransportsLine(), data);
+	}
+
+	public static cg getDescriptor() {
+		return PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor;
+	}
+
+	public boolean hasName() { return has(1); }
+	public String getName() { return get(1); }
+	public boolean hasNum() { return has(2); }
+	public String getNum() { return get(2); }
+	public boolean hasTransportType() { return has(3); }
+	public PublicTransportsLineProtos$PublicTransportsLine$TransportType getTransportType() { return get(3); }
+}

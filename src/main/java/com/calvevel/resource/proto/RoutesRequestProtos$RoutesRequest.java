@@ -1,0 +1,25 @@
+package com.calvevel.resource.proto;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+import java.util.List;
+
+public final class RoutesRequestProtos$RoutesRequest extends df implements RoutesRequestProtos$RoutesRequestOrBuilder {
+	private static final cn[] FIELDS = table("Routes", RouteRequestProtos$RouteRequest[].class);
+
+	RoutesRequestProtos$RoutesRequest() {
+		super(FIELDS);
+	}
+
+	public static RoutesRequestProtos$RoutesRequest parseFrom(byte[] data) throws ed {
+		return parse(new RoutesRequestProtos$RoutesRequest(), data);
+	}
+
+	public List<RouteRequestProtos$RouteRequest> getRoutesList() { return get(1); }
+	public int getRoutesCount() { return count(1); }
+	public RouteRequestProtos$RouteRequest getRoutes(int index) { return get(1, index); }
+	public List<? extends RouteRequestProtos$RouteRequestOrBuilder> getRoutesOrBuilderList() { return get(1); }
+	public RouteRequestProtos$RouteRequestOrBuilder getRoutesOrBuilder(int index) { return get(1, index); }
+}

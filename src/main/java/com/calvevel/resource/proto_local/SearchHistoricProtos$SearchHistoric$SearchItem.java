@@ -1,0 +1,22 @@
+package com.calvevel.resource.proto_local;
+
+import com.a.b.cn;
+import com.a.b.df;
+import com.a.b.ed;
+
+public final class SearchHistoricProtos$SearchHistoric$SearchItem extends df implements SearchHistoricProtos$SearchHistoric$SearchItemOrBuilder {
+	private static final cn[] FIELDS = table("Index", int.class, "SearchString", String.class);
+
+	SearchHistoricProtos$SearchHistoric$SearchItem() {
+		super(FIELDS);
+	}
+
+	public static SearchHistoricProtos$SearchHistoric$SearchItem parseFrom(byte[] data) throws ed {
+		return parse(new SearchHistoricProtos$SearchHistoric$SearchItem(), data);
+	}
+
+	public boolean hasIndex() { return has(1); }
+	public int getIndex() { return get(1); }
+	public boolean hasSearchString() { return has(2); }
+	public String getSearchString() { return get(2); }
+}

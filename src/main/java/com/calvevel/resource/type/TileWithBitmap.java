@@ -1,0 +1,49 @@
+package com.calvevel.resource.type;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.a.b.ed;
+import com.calvevel.resource.proto.BackgroundPoiProtos$BackgroundPoi;
+import com.calvevel.resource.proto.TileResponseProtos$TileResponse;
+
+import java.util.List;
+
+/**
+ * A map tile: the server's TileResponse with its image decoded into a bitmap.
+ */
+public class TileWithBitmap {
+	private final TileResponseProtos$TileResponse mResponse;
+	private final Bitmap mBitmap;
+
+	private TileWithBitmap(TileResponseProtos$TileResponse response, Bitmap bitmap) {
+		mResponse = response;
+		mBitmap = bitmap;
+	}
+
+	/**
+	 * Reads a TileResponse and decodes its image as the BITMAP resources are decoded, with the
+	 * given density.
+	 */
+	public static TileWithBitmap parseFrom(byte[] data, int density) throws ed {
+		TileResponseProtos$TileResponse response = TileResponseProtos$TileResponse.parseFrom(data);
+		byte[] image = response.getImage().toByteArray();
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inPreferredConfig = Bitmap.Config.RGB_565;
+		Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length, options);
+		bitmap.setDensity(density);
+		return new TileWithBitmap(response, bitmap);
+	}
+
+	public Bitmap getBitmap() {
+		return mBitmap;
+	}
+
+	public List<BackgroundPoiProtos$BackgroundPoi> getBackgroundPoiListList() {
+		return mResponse.getBackgroundPoisList();
+	}
+
+	public List<String> getCopyrightsList() {
+		return mResponse.getCopyrightsList();
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for protobuf-java 2.4.1's Descriptors.FileDescriptor, under its readable name. The
+ * descriptor strings of this tree are empty, so a file holds no types (see cq).
+ */
+package com.a.b;
+
+import java.util.Collections;
+import java.util.List;
+
+public class FileDescriptor {
+	/** internalBuildGeneratedFileFrom */
+	public static void buildFrom(String[] descriptorData, FileDescriptor[] dependencies, DescriptorAssigner assigner) {
+		assigner.assignDescriptors(new FileDescriptor());
+	}
+
+	public List<Descriptor> getMessageTypes() {
+		return Collections.emptyList();
+	}
+}

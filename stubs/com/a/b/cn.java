@@ -1,0 +1,24 @@
+/*
+ * Stand-in for protobuf-java 2.4.1's Descriptors.FieldDescriptor, under the name the obfuscator
+ * gave it: one row of a message's field table (see df).
+ */
+package com.a.b;
+
+public final class cn {
+	final int number;
+	final String name;
+	final Class<?> type;
+	final boolean repeated;
+
+	cn(int number, String name, Class<?> type) {
+		this.number = number;
+		this.name = name;
+		this.repeated = type.isArray();
+		this.type = repeated ? type.getComponentType() : type;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
