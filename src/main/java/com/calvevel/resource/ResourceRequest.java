@@ -2,7 +2,7 @@ package com.calvevel.resource;
 
 import android.os.Build;
 
-import com.a.a.j;
+import com.google.gson.Gson;
 import com.a.b.c;
 import com.a.b.eh;
 import com.calvevel.preference.BooleanPrefs;
@@ -105,7 +105,7 @@ public class ResourceRequest implements Serializable {
 	private static void addDebugInfo(final PreferencesHelper aPreferencesHelper, final String aUrl, final c<?> aMessage, final ResourceRequest aRequest) {
 		if (aPreferencesHelper.getBoolean(BooleanPrefs.LOG_PROTOBUF_REQUEST_TO_JSON)) {
 			// debug url holding the message serialized as JSON
-			String parameters = new j().a(((eh) aMessage.clone()).build());
+			String parameters = new Gson().toJson(((eh) aMessage.clone()).build());
 			aRequest.mDebug = aUrl + "?message=" + parameters + "&debug=1";
 		}
 	}

@@ -1,7 +1,7 @@
 package com.calvevel.panoramic.descriptor;
 
-import com.a.a.j;
-import com.a.a.c.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -23,9 +23,9 @@ public class PanoramicGsonParser {
         List<Panoramic> panoList;
 	// The anonymous subclass keeps the generic List<Panoramic> type, which a plain class literal
 	// would lose.
-	Type type = new a<List<Panoramic>>() {}.getType();
-	j gson = new j();
-	panoList=gson.a(rawJSON, type);
+	Type type = new TypeToken<List<Panoramic>>() {}.getType();
+	Gson gson = new Gson();
+	panoList=gson.fromJson(rawJSON, type);
 	return panoList;
     }
 

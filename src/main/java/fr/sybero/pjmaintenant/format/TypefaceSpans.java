@@ -1,7 +1,7 @@
 package fr.sybero.pjmaintenant.format;
 
 import android.graphics.Typeface;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.Menu;
@@ -26,12 +26,12 @@ public class TypefaceSpans {
     /**
      * Sets the action bar title to the given string resource rendered in the typeface.
      */
-    public static void applyTypefaceToTitle(e activity, int resourceId, Typeface typeface) {
-        android.support.v7.a.a actionBar = activity.g();
+    public static void applyTypefaceToTitle(AppCompatActivity activity, int resourceId, Typeface typeface) {
+        android.support.v7.app.ActionBar actionBar = activity.getSupportActionBar();
         SpannableString s = new SpannableString(activity.getString(resourceId));
         s.setSpan(new CustomTypefaceSpan(typeface), 0, s.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        actionBar.a(s);
+        actionBar.setTitle(s);
     }
 
     /**

@@ -1,7 +1,7 @@
 package fr.sybero.pjmaintenant.ihm;
 
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.s;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.widget.ListView;
 
 /**
@@ -10,16 +10,16 @@ import android.widget.ListView;
 public class DrawerController implements DrawerHandle {
 
     protected final ListView listView;
-    protected final s drawerToggle;
+    protected final ActionBarDrawerToggle drawerToggle;
     protected final DrawerLayout drawerLayout;
     private int state;
 
-    public DrawerController(ListView listView, s drawerToggle, DrawerLayout drawerLayout) {
+    public DrawerController(ListView listView, ActionBarDrawerToggle drawerToggle, DrawerLayout drawerLayout) {
         this.listView = listView;
         this.drawerToggle = drawerToggle;
         this.drawerLayout = drawerLayout;
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -32,9 +32,9 @@ public class DrawerController implements DrawerHandle {
      */
     @Override
     public boolean open() {
-        boolean open = !drawerLayout.k(listView);
+        boolean open = !drawerLayout.isDrawerOpen(listView);
         if (open) {
-            drawerLayout.h(listView);
+            drawerLayout.openDrawer(listView);
         }
         return open;
     }
@@ -43,7 +43,7 @@ public class DrawerController implements DrawerHandle {
         return listView;
     }
 
-    public s getDrawerToggle() {
+    public ActionBarDrawerToggle getDrawerToggle() {
         return drawerToggle;
     }
 
@@ -54,9 +54,9 @@ public class DrawerController implements DrawerHandle {
 
     @Override
     public boolean close() {
-        boolean close = drawerLayout.k(listView);
+        boolean close = drawerLayout.isDrawerOpen(listView);
         if (close) {
-            drawerLayout.i(listView);
+            drawerLayout.closeDrawer(listView);
         }
         return close;
     }

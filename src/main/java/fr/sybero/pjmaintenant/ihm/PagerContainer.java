@@ -3,7 +3,6 @@ package fr.sybero.pjmaintenant.ihm;
 import android.content.Context;
 import android.graphics.Point;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.cr;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +12,7 @@ import android.widget.FrameLayout;
  * Frame around a ViewPager whose pages are drawn beyond its bounds and which takes touches over
  * the whole frame.
  */
-public class PagerContainer extends FrameLayout implements cr {
+public class PagerContainer extends FrameLayout implements ViewPager.OnPageChangeListener {
 
 	private ViewPager viewPager;
 	boolean scrolling;
@@ -48,18 +47,18 @@ public class PagerContainer extends FrameLayout implements cr {
 	}
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
     }
 
     @Override
-    public void a(int positon, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int positon, float positionOffset, int positionOffsetPixels) {
         // Redraws only while a drag or settle is in progress.
         if (scrolling)
             invalidate();
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         // State 0 is idle; any other state counts as scrolling.
         this.scrolling = state != 0;
     }

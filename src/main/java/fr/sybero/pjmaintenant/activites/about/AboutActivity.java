@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import fr.sybero.pjmaintenant.R;
 import fr.sybero.pjmaintenant.format.TypefaceSpans;
 
-public class AboutActivity extends e {
+public class AboutActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,9 +25,9 @@ public class AboutActivity extends e {
 
         final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         if (toolbar != null) {
-            this.a(toolbar);
+            this.setSupportActionBar(toolbar);
         }
-        this.g().a(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Fallback shown if the package manager cannot find this app's own package.
         String version = "x.x";

@@ -116,14 +116,14 @@ public class CarteActivity
 
         // On abonne l'activité aux composants de la vue
         FragmentFormulaireRecherche fragment_recherche =
-            (FragmentFormulaireRecherche) f().a(R.id.zone_recherche);
-        if (fragment_recherche != null && fragment_recherche.g()) {
+            (FragmentFormulaireRecherche) getSupportFragmentManager().findFragmentById(R.id.zone_recherche);
+        if (fragment_recherche != null && fragment_recherche.isAdded()) {
             searchFormListener = fragment_recherche;
             searchFormListener.addResultListener(this);
         }
         FragmentRecoVocale fragment_reco_vocale =
-            (FragmentRecoVocale) f().a(R.id.zone_reco_vocale);
-        if (fragment_reco_vocale != null && fragment_reco_vocale.g()) {
+            (FragmentRecoVocale) getSupportFragmentManager().findFragmentById(R.id.zone_reco_vocale);
+        if (fragment_reco_vocale != null && fragment_reco_vocale.isAdded()) {
             voiceRecoHelper = fragment_reco_vocale;
             voiceRecoHelper.addTextCallback(this);
         }
@@ -181,7 +181,7 @@ public class CarteActivity
     @Override
     protected Void onResumeWork() {
         ((CartePresenter) view).showMenu(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getDrawerToggle().a();
+        ((CartePresenter) view).drawer.getDrawerToggle().syncState();
 
         // Se positionner
         acquireLocation();
@@ -266,7 +266,7 @@ public class CarteActivity
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ((CartePresenter) view).drawer.getDrawerToggle().a(newConfig);
+        ((CartePresenter) view).drawer.getDrawerToggle().onConfigurationChanged(newConfig);
     }
 
     /* (non-Javadoc)
@@ -289,7 +289,7 @@ public class CarteActivity
         boolean retour;
         // The drawer toggle consumes the home button when it owns it, so android.R.id.home below
         // is reached only when the toggle declined the item.
-        if (((CartePresenter) view).drawer.getDrawerToggle().a(item)) {
+        if (((CartePresenter) view).drawer.getDrawerToggle().onOptionsItemSelected(item)) {
             ((CartePresenter) view).applyState(((CartePresenter) view).drawer.getDrawerState(), false);
             retour = true;
         } else {

@@ -584,7 +584,7 @@ public class CartePresenter implements DrawerCallback {
     }
 
     protected void showMenu(MenuGaucheItem[] el) {
-        activity.getSupportActionBar().a(true);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setMenuAdapter(el);
     }
 

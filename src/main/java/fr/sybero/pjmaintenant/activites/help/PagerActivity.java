@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -15,7 +15,7 @@ import fr.sybero.pjmaintenant.ihm.PagerContainer;
 /**
  * Help screen showing tip images in a horizontally paged gallery.
  */
-public class PagerActivity extends e
+public class PagerActivity extends AppCompatActivity
 {
 
     private PagerContainer pagerContainer;
@@ -36,11 +36,11 @@ public class PagerActivity extends e
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null)
         {
-            a(toolbar);
+            setSupportActionBar(toolbar);
         }
 
         // Shows the toolbar up button, handled as home in onOptionsItemSelected.
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         pagerContainer = (PagerContainer) findViewById(R.id.pager_container);
 

@@ -2,7 +2,7 @@ package fr.sybero.pjmaintenant.activites.preferences;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -15,7 +15,7 @@ import fr.sybero.pjmaintenant.services.ServiceLocator;
 
 import java.util.List;
 
-public class PreferencesActivity extends e
+public class PreferencesActivity extends AppCompatActivity
 {
     private ActivitePreferenceStore store;
 
@@ -28,10 +28,10 @@ public class PreferencesActivity extends e
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null)
         {
-            a(toolbar);
+            setSupportActionBar(toolbar);
         }
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TypefaceSpans.applyTypefaceToTitle(this, R.string.title_activity_preferences, Typeface
                 .createFromAsset(getAssets(), "fonts/DiLo Rounded Roman.ttf"));

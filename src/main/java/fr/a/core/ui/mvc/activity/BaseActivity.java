@@ -5,11 +5,11 @@
 package fr.a.core.ui.mvc.activity;
 
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
 import fr.a.core.ui.mvc.ScreenComponent;
 
-public abstract class BaseActivity<CONTROLLER, VUE> extends e implements
+public abstract class BaseActivity<CONTROLLER, VUE> extends AppCompatActivity implements
         ScreenComponent<CONTROLLER, VUE> {
 
     public CONTROLLER controller;

@@ -5,14 +5,14 @@
 package fr.a.core.ui.mvc.fragment;
 
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import fr.a.core.ui.mvc.ScreenComponent;
 
-public abstract class BaseFragment<CONTROLLER, VUE> extends m implements
+public abstract class BaseFragment<CONTROLLER, VUE> extends Fragment implements
         ScreenComponent<CONTROLLER, VUE> {
 
     protected CONTROLLER controller;
@@ -20,7 +20,7 @@ public abstract class BaseFragment<CONTROLLER, VUE> extends m implements
     public VUE           view;
 
     @Override
-    public View a(LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container,
             Bundle savedInstanceState) {
         // Passing false returns the inflated tree without adding it to the container here.
         final View fragment = inflater.inflate(this.getLayoutId(),
@@ -30,8 +30,8 @@ public abstract class BaseFragment<CONTROLLER, VUE> extends m implements
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.view = this.createView();
     }
 

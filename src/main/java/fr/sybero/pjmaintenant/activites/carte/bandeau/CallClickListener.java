@@ -18,15 +18,15 @@ class CallClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(fragment.c());
+		ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(fragment.getActivity());
 		// The number is trimmed and inserted into the popup_appel_titre format string.
 		StringBuilder titre = new StringBuilder(
-				String.format(fragment.c().getString(R.string.popup_appel_titre), (((ProBandeauViews) fragment.view).phoneView)
+				String.format(fragment.getActivity().getString(R.string.popup_appel_titre), (((ProBandeauViews) fragment.view).phoneView)
 						.getText().toString().trim()));
 
 		builder.setTitle(titre.toString());
-		builder.setPositiveButton(fragment.c().getString(R.string.popup_appel_ok), new CallConfirmListener(this));
-		builder.setNegativeButton(fragment.c().getString(R.string.popup_appel_cancel), new CallCancelListener(this));
+		builder.setPositiveButton(fragment.getActivity().getString(R.string.popup_appel_ok), new CallConfirmListener(this));
+		builder.setNegativeButton(fragment.getActivity().getString(R.string.popup_appel_cancel), new CallCancelListener(this));
 
 		AlertDialog alert = builder.create();
 		alert.show();

@@ -24,7 +24,7 @@ class CallConfirmListener implements DialogInterface.OnClickListener {
 			callIntent.setData(Uri.parse("tel:"
 					+ (((ProBandeauViews) dialogOwner.fragment.view).phoneView).getText().toString()
 							.trim()));
-			dialogOwner.fragment.c().startActivity(callIntent);
+			dialogOwner.fragment.getActivity().startActivity(callIntent);
 		}
 
 	}

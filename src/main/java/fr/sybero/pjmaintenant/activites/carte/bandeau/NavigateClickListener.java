@@ -28,7 +28,7 @@ class NavigateClickListener implements View.OnClickListener {
 			uri.append(fragment.pro.getAdresse().getFinalAdresse());
 			Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
 					Uri.parse(uri.toString()));
-			fragment.c().startActivity(
-					Intent.createChooser(intent, fragment.c().getString(R.string.naviguer_avec)));
+			fragment.getActivity().startActivity(
+					Intent.createChooser(intent, fragment.getActivity().getString(R.string.naviguer_avec)));
 		}
 	}

@@ -1,6 +1,6 @@
 package fr.sybero.pjmaintenant.activites.carte.bandeau;
 
-import android.support.v4.view.cr;
+import android.support.v4.view.ViewPager;
 
 import fr.sybero.pjmaintenant.map.ProGeoPoint;
 import fr.sybero.pjmaintenant.pros.manager.selection.ProSelectionSource;
@@ -8,7 +8,7 @@ import fr.sybero.pjmaintenant.pros.manager.selection.ProSelectionSource;
 /**
  * Only page selection is handled; scrolling callbacks are ignored.
  */
-class PageChangeListener implements cr{
+class PageChangeListener implements ViewPager.OnPageChangeListener{
 
 	final ProPagerAdapter adapter;
 	final ProSelectionSource presenter;
@@ -22,7 +22,7 @@ class PageChangeListener implements cr{
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void b(int scrollState) {
+	public void onPageScrollStateChanged(int scrollState) {
 
 	}
 
@@ -30,7 +30,7 @@ class PageChangeListener implements cr{
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void a(int position, float positionOffset,
+	public void onPageScrolled(int position, float positionOffset,
 			int positionOffsetPixels) { 
 	 
 	}
@@ -39,7 +39,7 @@ class PageChangeListener implements cr{
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
     	// Reports the new page's pro as selected, then refreshes its fragment only if one is
     	// cached for that slot.
     	ProGeoPoint pro = adapter.pros.get(position);

@@ -27,7 +27,7 @@ public class ProBandeauFragment extends BaseFragment {
 
 	public ProSelectionSource getPresenter() {
 
-		return ServiceLocator.getPlaceRepository(c());
+		return ServiceLocator.getPlaceRepository(getActivity());
 	}
 
 	public ProBandeauViews createViewHolder() {
@@ -110,7 +110,7 @@ public class ProBandeauFragment extends BaseFragment {
 				((ProBandeauViews) view).imageView.setVisibility(View.VISIBLE);
 			} else if (pro.getUrlImage() != null) {
 				((ProBandeauViews) view).imageView.setVisibility(View.VISIBLE);
-				new ImageLoadTask(this, c(), pro,
+				new ImageLoadTask(this, getActivity(), pro,
 						((ProBandeauViews) view).imageView)
 						.loadImage(new String[0]);
 			} else {
@@ -131,8 +131,8 @@ public class ProBandeauFragment extends BaseFragment {
 	}
 
 	@Override
-	public void a(View container, Bundle bundle) {
-		super.a(container, bundle);
+	public void onViewCreated(View container, Bundle bundle) {
+		super.onViewCreated(container, bundle);
 
 		view = new ProBandeauViews(this);
 	}

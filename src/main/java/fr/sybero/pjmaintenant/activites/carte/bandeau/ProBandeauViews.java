@@ -37,19 +37,19 @@ public class ProBandeauViews {
 	 */
 	public ProBandeauViews(ProBandeauFragment fragment){
 
-		nameView = (TextView) fragment.i().findViewById(R.id.pro_bandeau_denomination);
-		activityView = (TextView) fragment.i().findViewById(R.id.pro_bandeau_activite);
-		phoneView = (TextView) fragment.i().findViewById(R.id.pro_bandeau_numero);
-		addressView = (TextView) fragment.i().findViewById(
+		nameView = (TextView) fragment.getView().findViewById(R.id.pro_bandeau_denomination);
+		activityView = (TextView) fragment.getView().findViewById(R.id.pro_bandeau_activite);
+		phoneView = (TextView) fragment.getView().findViewById(R.id.pro_bandeau_numero);
+		addressView = (TextView) fragment.getView().findViewById(
 				R.id.pro_bandeau_adresse);
 
-		ratingBar = (RatingBar) fragment.i().findViewById(R.id.pro_bandeau_rating);
+		ratingBar = (RatingBar) fragment.getView().findViewById(R.id.pro_bandeau_rating);
 
-		reviewCountView = (TextView) fragment.i().findViewById(R.id.pro_bandeau_nb_avis);
-		distanceView = (TextView) fragment.i().findViewById(R.id.pro_bandeau_distance);
-		itineraryButton = (ImageButton) fragment.i().findViewById(R.id.pro_bandeau_itineraire);
-		callButton = (ImageButton) fragment.i().findViewById(R.id.pro_bandeau_call);
-		imageView = (ImageView) fragment.i().findViewById(R.id.pro_bandeau_vignette_image);
+		reviewCountView = (TextView) fragment.getView().findViewById(R.id.pro_bandeau_nb_avis);
+		distanceView = (TextView) fragment.getView().findViewById(R.id.pro_bandeau_distance);
+		itineraryButton = (ImageButton) fragment.getView().findViewById(R.id.pro_bandeau_itineraire);
+		callButton = (ImageButton) fragment.getView().findViewById(R.id.pro_bandeau_call);
+		imageView = (ImageView) fragment.getView().findViewById(R.id.pro_bandeau_vignette_image);
 
 	}
 

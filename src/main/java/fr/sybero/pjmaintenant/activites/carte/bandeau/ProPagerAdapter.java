@@ -2,9 +2,9 @@ package fr.sybero.pjmaintenant.activites.carte.bandeau;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.ag;
-import android.support.v4.a.m;
-import android.support.v4.a.r;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +26,7 @@ import java.util.List;
  * 
  * Adapteur pour la bandeau de présentation des pros dans un FragmentPager
  */
-public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionListener {
+public class ProPagerAdapter extends FragmentStatePagerAdapter implements DrawerHandle, ProSelectionListener {
 
 	/**
 	 * pros and fragments are kept the same length by setPros; slot i of fragments caches the page
@@ -42,11 +42,11 @@ public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionLis
 	/**
 	 * Constructeur.
 	 */
-	public ProPagerAdapter(r context, ViewPager pager, ProSelectionSource presenter) {
+	public ProPagerAdapter(FragmentActivity context, ViewPager pager, ProSelectionSource presenter) {
 
 		// The adapter registers as a listener and attaches itself to the pager here, so it is live
 		// once the constructor returns.
-		super(context.f());
+		super(context.getSupportFragmentManager());
 
 		this.presenter = presenter;
 		this.presenter.addListener(this);
@@ -92,22 +92,22 @@ public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionLis
 	}
 	
 	@Override
-	public int a(Object object) {
+	public int getItemPosition(Object object) {
 		// Force la recréation des pages à chaque changement
 		return -2;
 	}
 
 	@Override
-	public m a(int position) {
+	public Fragment getItem(int position) {
 
 		return getFragment(position);
 	};
 
 	@Override
-	public Object a(ViewGroup container, int position) {
+	public Object instantiateItem(ViewGroup container, int position) {
 		// A fragment reused by the superclass may still show an older pro, so its pro is
 		// reassigned for this position.
-		Object item = super.a(container, position);
+		Object item = super.instantiateItem(container, position);
 
 		if (item instanceof ProBandeauFragment) {
 			ProBandeauFragment frag = (ProBandeauFragment) item;
@@ -145,8 +145,8 @@ public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionLis
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
-		super.a(container, position, object);
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		super.destroyItem(container, position, object);
 
 		// The slot is nulled rather than removed so indexes stay aligned with pros.
 		if (fragments.size() > position) {
@@ -187,7 +187,7 @@ public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionLis
 			fragments.add(null);
 		}
 		
-		l_();
+		notifyDataSetChanged();
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionLis
 		// An empty slot builds a new fragment without storing it; the cache is filled later when
 		// the fragment is instantiated.
 		return fragments.get(position) == null? 
-				(ProBandeauFragment)ProBandeauFragment.a(context, ProBandeauFragment.class.getName()) : fragments.get(position);
+				(ProBandeauFragment)ProBandeauFragment.instantiate(context, ProBandeauFragment.class.getName()) : fragments.get(position);
 	}
 
 	public void unregisterPresenter(){
@@ -237,14 +237,14 @@ public class ProPagerAdapter extends ag implements DrawerHandle, ProSelectionLis
 		viewPager.setCurrentItem(0);
 		pros.clear();
 		fragments.clear();
-		l_();
+		notifyDataSetChanged();
 	}
 
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
-	public int j_() {
+	public int getCount() {
 		return pros.size();
 	}
 

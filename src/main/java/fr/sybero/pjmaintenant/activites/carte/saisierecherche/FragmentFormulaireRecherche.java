@@ -67,8 +67,8 @@ public class FragmentFormulaireRecherche extends BaseFragment<SearchService, Sea
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // The search button starts disabled (see SearchFormViews), so a click only arrives once
         // the quoi field has text.

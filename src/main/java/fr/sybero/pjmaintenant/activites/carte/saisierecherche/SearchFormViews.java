@@ -30,13 +30,13 @@ public class SearchFormViews {
 
     public SearchFormViews(FragmentFormulaireRecherche fragmentFormulaireRecherche) {
 
-        quoiInput = (EditText) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_recherche_quoi);
-        ouInput = (EditText) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_recherche_ou);
-        searchButton = (ImageButton) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_recherche_go);
-        eraseQuoiButton = (ImageView) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_recherche_erase_quoi);
-        eraseOuButton = (ImageView) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_recherche_erase_ou);
-        eraseQuoiLayout = (RelativeLayout) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_erase_quoi_layout);
-        eraseOuLayout = (RelativeLayout) fragmentFormulaireRecherche.i().findViewById(R.id.formulaire_erase_ou_layout);
+        quoiInput = (EditText) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_recherche_quoi);
+        ouInput = (EditText) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_recherche_ou);
+        searchButton = (ImageButton) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_recherche_go);
+        eraseQuoiButton = (ImageView) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_recherche_erase_quoi);
+        eraseOuButton = (ImageView) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_recherche_erase_ou);
+        eraseQuoiLayout = (RelativeLayout) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_erase_quoi_layout);
+        eraseOuLayout = (RelativeLayout) fragmentFormulaireRecherche.getView().findViewById(R.id.formulaire_erase_ou_layout);
         // Listeners are bound last because they reference fields assigned above.
         bindListeners(fragmentFormulaireRecherche);
 
@@ -56,7 +56,7 @@ public class SearchFormViews {
         // 0..3 and an empty 3..3.
         hintSpannable.setSpan(new ForegroundColorSpan(Color.BLACK), 0, Math.min(4, hintSpannable.length()),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        hintSpannable.setSpan(new ForegroundColorSpan(fragmentFormulaireRecherche.d().getColor(R.color.formulaire_hint_blue)),
+        hintSpannable.setSpan(new ForegroundColorSpan(fragmentFormulaireRecherche.getResources().getColor(R.color.formulaire_hint_blue)),
                 Math.min(5, hintSpannable.length()), hintSpannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ouInput.setHint(hintSpannable);
         // Focus swaps between the plain hint and this coloured one, so both are passed in.
