@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.EditText;
 
-import fr.sybero.pjmaintenant.ResourceIds;
+import fr.sybero.pjmaintenant.R;
 
 /**
  * Same font handling as PJTextView, for editable fields.
@@ -31,7 +31,7 @@ public class PJEditTextView extends EditText {
      * always recycled.
      */
     private void applyCustomFont(Context context, AttributeSet attrs) {
-        TypedArray attributeArray = context.obtainStyledAttributes(attrs, ResourceIds.PJTextView);
+        TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.PJTextView);
 
         String fontName = attributeArray.getString(0);
         if (fontName != null) {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.TextView;
 
-import fr.sybero.pjmaintenant.ResourceIds;
+import fr.sybero.pjmaintenant.R;
 
 /**
  * Text view whose font comes from an asset path given in the layout XML; the one-argument
@@ -34,7 +34,7 @@ public class PJTextView extends TextView {
      * stays.
      */
     private void applyCustomFont(Context context, AttributeSet attrs) {
-        TypedArray attributeArray = context.obtainStyledAttributes(attrs, ResourceIds.PJTextView);
+        TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.PJTextView);
 
         String fontName = attributeArray.getString(0);
         if (fontName != null) {

@@ -7,7 +7,7 @@ import fr.a.json.jackson.JacksonSerializer;
 import fr.sybero.pjmaintenant.activites.carte.saisierecherche.model.SearchService;
 import fr.sybero.pjmaintenant.activites.carte.saisierecherche.model.impl.SearchServiceImpl;
 import fr.sybero.pjmaintenant.activites.preferences.store.ActivitePreferenceStore;
-import fr.sybero.pjmaintenant.activites.preferences.store.sharedprefs.ActivitePreferenceStoreImpl;
+import fr.sybero.pjmaintenant.activites.preferences.store.sharedprefs.SharedPrefsActivitePreferenceStore;
 import fr.sybero.pjmaintenant.ihm.DrawerCallback;
 import fr.sybero.pjmaintenant.pros.manager.ProManager;
 import fr.sybero.pjmaintenant.pros.manager.impl.ProManagerImpl;
@@ -82,7 +82,7 @@ public class ServiceLocator {
 
 	public static ActivitePreferenceStore getPreferencesStore(Context context) {
 		if (preferencesStore == null) {
-			preferencesStore = new ActivitePreferenceStoreImpl(context);
+			preferencesStore = new SharedPrefsActivitePreferenceStore(context);
 		}
 		return preferencesStore;
 	}

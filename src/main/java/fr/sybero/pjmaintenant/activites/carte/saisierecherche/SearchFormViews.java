@@ -49,7 +49,7 @@ public class SearchFormViews {
     private void bindListeners(FragmentFormulaireRecherche fragmentFormulaireRecherche) {
 
         quoiInput.setOnFocusChangeListener(new FocusBackgroundListener(this));
-        final String ouHint = fragmentFormulaireRecherche.a(R.string.formulaire_recherche_ou);
+        final String ouHint = fragmentFormulaireRecherche.getString(R.string.formulaire_recherche_ou);
         final Spannable hintSpannable = new SpannableString(ouHint);
         // The first four characters of the ou hint are black and everything from index 5 to the
         // end is blue. Math.min keeps short hints in range: for a 3-character hint the spans are

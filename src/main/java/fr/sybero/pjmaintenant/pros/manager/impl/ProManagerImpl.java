@@ -52,7 +52,7 @@ public class ProManagerImpl implements ProManager {
     }
 
     private List<ActivitePreferenceItem> getActivitePreferences() {
-        return ServiceLocator.getPreferencesStore(context).getActivitePreferences();
+        return ServiceLocator.getPreferencesStore(context).getCheckedItems();
     }
 
     @Override

@@ -10,10 +10,10 @@ public interface CallbackRegistry
    * Register a callable that will be called with the search result as input.
    * @param callable
    */
-  void register(ResultCallback callable);
+  void addListener(ResultCallback callable);
 
   /**
-   * Removes a callable registered with register so it receives no further search results.
+   * Removes a callable registered with addListener so it receives no further search results.
    */
-  void unregister(ResultCallback callable);
+  void removeListener(ResultCallback callable);
 }

@@ -13,5 +13,5 @@ public interface ResultCallback
    * 
    * @param value the result.
    */
-  void onResult(SearchResult value);
+  void onSearchResult(SearchResult value);
 }

@@ -101,9 +101,8 @@ public class SharedPrefsActivitePreferenceStore implements ActivitePreferenceSto
 			if (prefs != null && prefs.getListeActivite() != null
 					&& !prefs.getListeActivite().isEmpty()) {
 				for (ActivitePreferenceItem act : prefs.getListeActivite()) {
-					// Compares the enum to the item's activity value; this only matches if
-					// getActivite returns the same type as the enum.
-					if (activite.equals(act.getActivite())) {
+					// Items store the activity by its enum name.
+					if (activite.name().equals(act.getActivite())) {
 						return act;
 					}
 				}

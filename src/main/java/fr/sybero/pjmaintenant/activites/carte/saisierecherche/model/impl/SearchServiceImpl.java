@@ -45,7 +45,7 @@ public class SearchServiceImpl implements SearchService, CallbackRegistry {
             if (null != listeners && listeners.size() > 0) {
                 for (ResultCallback callback : listeners) {
 
-                    callback.deliverResult(symptome);
+                    callback.onSearchResult(symptome);
                 }
             }
         }

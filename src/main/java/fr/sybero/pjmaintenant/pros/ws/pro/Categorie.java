@@ -1,0 +1,15 @@
+package fr.sybero.pjmaintenant.pros.ws.pro;
+
+/**
+ * Classe mappant un objet "categories" du WS
+ */
+public class Categorie {
+	private String category_name;
+
+	public String getCategory_name() {
+		return category_name;
+	}
+	public void setCategory_name(String category_name) {
+		this.category_name = category_name;
+	}
+}
