@@ -125,7 +125,7 @@ public class CarteActivity
             (FragmentRecoVocale) getSupportFragmentManager().findFragmentById(R.id.zone_reco_vocale);
         if (fragment_reco_vocale != null && fragment_reco_vocale.isAdded()) {
             voiceRecoHelper = fragment_reco_vocale;
-            voiceRecoHelper.addTextCallback(this);
+            voiceRecoHelper.registerResultListener(this);
         }
 
         // Si le splashScreen n'a pas déjà été affiché, le lancer
@@ -290,7 +290,7 @@ public class CarteActivity
         // The drawer toggle consumes the home button when it owns it, so android.R.id.home below
         // is reached only when the toggle declined the item.
         if (((CartePresenter) view).drawer.getDrawerToggle().onOptionsItemSelected(item)) {
-            ((CartePresenter) view).applyState(((CartePresenter) view).drawer.getDrawerState(), false);
+            ((CartePresenter) view).applyState(((CartePresenter) view).drawer.getState(), false);
             retour = true;
         } else {
             switch (item.getItemId()) {
@@ -350,17 +350,17 @@ public class CarteActivity
      */
     @Override
     protected Void onDestroyWork() {
-        ((ProManager) controller).unregisterAmbiguiteListener(this);
-        ((ProManager) controller).unregisterProListener(this);
-        ((ProManager) controller).unregisterProSelectionListener(this);
+        ((ProManager) controller).removeAmbiguiteListener(this);
+        ((ProManager) controller).removeProListener(this);
+        ((ProManager) controller).removeSelectionListener(this);
         preferencesStore.unregisterListener(this);
         if (searchFormListener != null) {
             searchFormListener.removeResultListener(this);
         }
         if (voiceRecoHelper != null) {
-            voiceRecoHelper.removeTextCallback(this);
+            voiceRecoHelper.unregisterResultListener(this);
         }
-        ((CartePresenter) view).proBanner.destroy();
+        ((CartePresenter) view).proBanner.unregisterPresenter();
         return null;
     }
 
@@ -370,7 +370,7 @@ public class CarteActivity
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getMenuList().invalidateViews();
+        ((CartePresenter) view).drawer.getListView().invalidateViews();
     }
 
     /**
@@ -378,9 +378,9 @@ public class CarteActivity
      */
     public ProManager createProManager() {
         ProManager poiRepository = ServiceLocator.getPlaceRepository(CarteActivity.this);
-        poiRepository.registerAmbiguiteListener(this);
-        poiRepository.registerProSelectionListener(this);
-        poiRepository.registerProListener(this);
+        poiRepository.addAmbiguiteListener(this);
+        poiRepository.addSelectionListener(this);
+        poiRepository.addProListener(this);
         return poiRepository;
     }
 
@@ -415,7 +415,7 @@ public class CarteActivity
         try {
             // A null result and a NoLocationException from the provider take the same path: reload
             // disabled and the exception rethrown to the caller.
-            result = ((CartePresenter) view).locationProvider.getLastLocation();
+            result = ((CartePresenter) view).locationProvider.getLocation();
             if (result == null) {
                 throw new NoLocationException();
             } else {
@@ -452,7 +452,7 @@ public class CarteActivity
 
     protected void acquireLocation() {
         try {
-            ((CartePresenter) view).locationProvider.requestUpdates(30000, 10f);
+            ((CartePresenter) view).locationProvider.start(30000, 10f);
             fetchLocation();
         } catch (NoLocationException e) {
             // rien à faire ici, la localisation est redemandée plus bas
@@ -546,13 +546,13 @@ public class CarteActivity
         // Changement du rayon de recherche
         ((ProManager) controller).setRadius(radius);
         ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getMenuList().invalidateViews();
+        ((CartePresenter) view).drawer.getListView().invalidateViews();
     }
 
     public void clickItemMenu(View view) {
         // on recherche l'item selectionné
-        int position = ((CartePresenter) this.view).drawer.getMenuList().getPositionForView(view);
-        MenuGaucheItem item = (MenuGaucheItem) ((CartePresenter) this.view).drawer.getMenuList().getAdapter().getItem(position);
+        int position = ((CartePresenter) this.view).drawer.getListView().getPositionForView(view);
+        MenuGaucheItem item = (MenuGaucheItem) ((CartePresenter) this.view).drawer.getListView().getAdapter().getItem(position);
         if (item.isTitre()) {
             // Si on est sur le top dynamique, il faut lancer la recherche du top
             if (position == 0) {
@@ -591,8 +591,8 @@ public class CarteActivity
 
     public void clickItemDeleteHistory(View view) {
         // on recherche l'élément selectionné
-        int position = ((CartePresenter) this.view).drawer.getMenuList().getPositionForView(view);
-        MenuGaucheItem item = (MenuGaucheItem) ((CartePresenter) this.view).drawer.getMenuList().getAdapter().getItem(position);
+        int position = ((CartePresenter) this.view).drawer.getListView().getPositionForView(view);
+        MenuGaucheItem item = (MenuGaucheItem) ((CartePresenter) this.view).drawer.getListView().getAdapter().getItem(position);
         // A positive offline key marks a deletable history entry; titles and top activities never
         // show the dialog.
         if (!item.isTitre() && !item.isTopActivite() && item.getOffline_key() > 0) {
@@ -721,6 +721,6 @@ public class CarteActivity
     protected void handleProsLoaded(List<ProViewDTO> pros) {
         ((CartePresenter) view).showPoisAndLocate(pros, lastSearch);
         ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getMenuList().invalidateViews();
+        ((CartePresenter) view).drawer.getListView().invalidateViews();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import com.calvevel.geo.GeoBounds;
 import com.calvevel.geo.GeoPoint;
 import com.calvevel.map.MapView;
+import com.calvevel.map.MapView$OnLongPressListener;
 import com.calvevel.map.Overlay;
 
 import fr.sybero.pjmaintenant.R;
@@ -368,7 +369,7 @@ public class CartePresenter implements DrawerCallback {
      *
      * @param listener listener de long click
      */
-    public void setLongPressListener(MapView.OnLongPressListener listener) {
+    public void setLongPressListener(MapView$OnLongPressListener listener) {
         mapView.setOnLongPressListener(listener);
     }
 
@@ -773,7 +774,7 @@ public class CartePresenter implements DrawerCallback {
     protected void startGeolocRetry(final Location loc) {
         // The loading dialog is dismissed right after the task starts, without waiting for it to
         // finish.
-        new GeolocRetryTask(this, activity, loc).locateInBackground();
+        new GeolocRetryTask(this, activity, loc).executeTask();
         if (loadingDialog.isShowing())
             loadingDialog.dismiss();
 

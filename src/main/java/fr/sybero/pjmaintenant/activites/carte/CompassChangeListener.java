@@ -1,13 +1,13 @@
 package fr.sybero.pjmaintenant.activites.carte;
 
-import com.calvevel.map.MapView;
+import com.calvevel.map.MapView$OnCompassChangeListener;
 
 import fr.sybero.pjmaintenant.R;
 
 /**
  * This keeps the compass button's background in step with the compass state that the map reports.
  */
-class CompassChangeListener implements MapView.OnCompassChangeListener {
+class CompassChangeListener implements MapView$OnCompassChangeListener {
     final CartePresenter presenter;
 
     CompassChangeListener(CartePresenter cartePresenter) {

@@ -18,6 +18,6 @@ class DeleteHistoryClickListener implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, int which) {
         // The dialog and the button pressed are not used; this listener is only set on the
         // positive button.
-        this.presenter.activity.deleteHistory(this.historyPosition);
+        this.presenter.activity.onRadiusSelected(this.historyPosition);
     }
 }

@@ -53,13 +53,13 @@ class GeolocRetryTask extends ConnectedAsyncTask<String,
     }
 
     @Override
-    protected Boolean doInBackground(String ... params) {
+    protected Boolean doWork(String ... params) {
         // zoomToFit touches mapView from the task's background method.
         return this.presenter.zoomToFit(this.location);
     }
 
     @Override
-    protected void onPostExecute(Boolean result) {
+    protected void onResult(Boolean result) {
         //Tant qu'on a pas les dimensions corrects d'affichage on boucle
         if (result != null && result == false && passe < 10) {
             try {
@@ -68,7 +68,7 @@ class GeolocRetryTask extends ConnectedAsyncTask<String,
             } catch (InterruptedException e) {
             }
             //replanification d'execution
-            new GeolocRetryTask(presenter, context, location, passe + 1).locateInBackground();
+            new GeolocRetryTask(presenter, context, location, passe + 1).executeTask();
         }
 
     }

@@ -4,13 +4,13 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.calvevel.geo.GeoPoint;
-import com.calvevel.map.MapView;
+import com.calvevel.map.MapView$OnLongPressListener;
 
 import fr.sybero.pjmaintenant.location.NoLocationException;
 import fr.sybero.pjmaintenant.pros.manager.ProManager;
 
 class MapLongPressListener
-    implements MapView.OnLongPressListener {
+    implements MapView$OnLongPressListener {
 
     final CarteActivity activity;
 
@@ -19,7 +19,7 @@ class MapLongPressListener
     }
 
     /* (non-Javadoc)
-     * @see com.calvevel.map.MapView.OnLongPressListener#onLongPress(int,int,com.calvevel.geo.GeoPoint)
+     * @see com.calvevel.map.MapView$OnLongPressListener#onLongPress(int,int,com.calvevel.geo.GeoPoint)
      */
     @Override
     public void onLongPress(int x, int y, GeoPoint loc) {

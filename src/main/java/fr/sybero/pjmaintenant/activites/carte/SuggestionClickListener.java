@@ -19,7 +19,7 @@ class SuggestionClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        SearchResult res = this.presenter.activity.getCurrentSearch();
+        SearchResult res = this.presenter.activity.getLastSearch();
         // The accents are removed from the label before the search is run again with the current
         // search.
         res.setLocation(TextFormat.removeAccents(items[which]));

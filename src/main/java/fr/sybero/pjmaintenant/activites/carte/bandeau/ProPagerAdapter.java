@@ -49,7 +49,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 		super(context.getSupportFragmentManager());
 
 		this.presenter = presenter;
-		this.presenter.addListener(this);
+		this.presenter.addSelectionListener(this);
 		
 		this.context = context;
 
@@ -170,7 +170,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 		}
 
 		// On affiche le fragment
-		ServiceLocator.getDrawerCallback().setDrawerOpened(selectedIndex, true);
+		ServiceLocator.getDrawerCallback().applyState(selectedIndex, true);
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 	}
 
 	public void unregisterPresenter(){
-		presenter.removeListener(this);
+		presenter.removeSelectionListener(this);
 	}
 	
 	/**
