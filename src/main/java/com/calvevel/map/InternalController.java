@@ -16,7 +16,7 @@ import java.util.Set;
  * classes
  * 
   */
-class InternalController implements MapController, InternalMap$MapListener {
+class InternalController implements MapController, InternalMap.MapListener {
 
 	private final MapView mMapView;
 	private final InternalMap mMap;

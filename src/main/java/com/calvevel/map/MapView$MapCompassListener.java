@@ -1,8 +1,8 @@
 package com.calvevel.map;
 
-import com.calvevel.geo.Compass$CompassListener;
+import com.calvevel.geo.Compass;
 
-public class MapView$MapCompassListener implements Compass$CompassListener {
+public class MapView$MapCompassListener implements Compass.CompassListener {
    
     float mLastRotate;
 

@@ -20,14 +20,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.calvevel.R$drawable;
+import com.calvevel.R;
 import com.calvevel.common.Convert;
 import com.calvevel.geo.Compass;
 import com.calvevel.geo.GeoBounds;
 import com.calvevel.geo.GeoPoint;
 import com.calvevel.resource.OnResource;
 import com.calvevel.resource.ProtoUtils;
-import com.calvevel.resource.Resource$ResourceType;
+import com.calvevel.resource.Resource;
 import com.calvevel.resource.ResourceContext;
 import com.calvevel.resource.ResourceManager;
 import com.calvevel.resource.ResourceRequest;
@@ -218,7 +218,7 @@ public class MapView extends ViewGroup {
             // Must run before any layout pass, because computeCopyrightPosition reads the IGN and
             // IA logos decoded here.
             configureCopyright();
-            mLogoCalvevel = BitmapFactory.decodeResource(context.getResources(), R$drawable.logo_calvevel_plan);
+            mLogoCalvevel = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo_calvevel_plan);
 
             // Software layer for the whole view on API 11 and later.
             if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){
@@ -354,8 +354,8 @@ public class MapView extends ViewGroup {
         // 12.
         int textSize = (int) (8 * getResources().getDisplayMetrics().density + 0.5f);
         mCopyrightPaint.setTextSize(textSize);
-        mLogoIGN = BitmapFactory.decodeResource(getContext().getResources(), R$drawable.logo_ign_plan);
-        mLogoIA = BitmapFactory.decodeResource(getContext().getResources(), R$drawable.logo_ia_plan);
+        mLogoIGN = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.logo_ign_plan);
+        mLogoIA = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.logo_ia_plan);
     }
 
     /**
@@ -395,7 +395,7 @@ public class MapView extends ViewGroup {
             // shown. It also needs a drawable from setPopUpDrawable.
             boolean popup = mOnBackgroundPOIClickListener == null || !mOnBackgroundPOIClickListener.onClick(mBackgroundPoi, poiBounds.getCenter());
             if (popup && mPopUpDrawable != null) {
-                ResourceRequest request = new ResourceRequest(Resource$ResourceType.BACKGROUNDPOI, mBackgroundPOIURL);
+                ResourceRequest request = new ResourceRequest(Resource.ResourceType.BACKGROUNDPOI, mBackgroundPOIURL);
                 // The POI is stored in the resource manager under a fixed local URL, so
                 // openBackgroundPopUp can load it again through the usual callback path. Each new
                 // POI replaces the previous entry.
@@ -861,7 +861,7 @@ public class MapView extends ViewGroup {
      * @param resourceURL the URL of the POI background resource
      */
     protected void openBackgroundPopUp(String resourceURL) {
-        mBackgroundPOIResourceRequest = new ResourceRequest(Resource$ResourceType.BACKGROUNDPOI, resourceURL);
+        mBackgroundPOIResourceRequest = new ResourceRequest(Resource.ResourceType.BACKGROUNDPOI, resourceURL);
         ResourceManager resourceManager = ResourceManager.getInstance(mResourceContext);
         mBackgroundPOIOnResource = new OnResource<BackgroundPoiProtos$BackgroundPoi>() {
 

@@ -211,7 +211,7 @@ public class ResourceManager implements HTTPDownloaderInterface {
 				// The map is read again here, so the entry can be gone since the check above; the
 				// catch below handles that case.
 				Resource<T> previousResource = (Resource<T>) mResourceSoft.get(aKey).get();
-				previousObject = previousResource.getResourceObject();
+				previousObject = (T) previousResource.getResourceObject();
 				checkExpirationDate(aContext, previousResource, aKey);
 			} catch (Exception e) {
 				/**
@@ -699,7 +699,7 @@ public class ResourceManager implements HTTPDownloaderInterface {
 					// Built on the calling thread. Only local requests found in FileDataStorage
 					// give an object; all other cases and read errors return null.
 					newResource.setDataSynchronously(byteArrayOutputStream.toByteArray()); 
-					object = newResource.getResourceObject();
+					object = (T) newResource.getResourceObject();
 					return object;
 				}
 			}

@@ -1,0 +1,5 @@
+package com.calvevel.map;
+
+public interface MapController$OnZoomChangedListener {
+    void onChanged(int zoom);
+}
