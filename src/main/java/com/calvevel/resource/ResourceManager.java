@@ -25,7 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
 
 /**
  * Central manager that downloads and stores Json and bitmap models.<br/>
@@ -703,8 +702,6 @@ public class ResourceManager implements HTTPDownloaderInterface {
 					return object;
 				}
 			}
-		} catch (JSONException e) {
-			Log.e(TAG, "Error loading JSON resource from local storage", e);
 		} catch (IOException e) {
 			Log.e(TAG, "Error loading resource from local storage", e);
 		}
