@@ -1,0 +1,162 @@
+package com.calvevel.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+import com.calvevel.geo.GeoPoint;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import tileserver.TileServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MapViewTest {
+
+    private static TileServer server;
+    private MapView map;
+    private Bitmap screen;
+
+    /** On the port of the calvevel_url_* settings. */
+    @BeforeClass
+    public static void startTileServer() throws IOException {
+        server = new TileServer(8090);
+    }
+
+    @AfterClass
+    public static void stopTileServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        map = new MapView(activity);
+        activity.setContentView(map);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    private int drawAndPick(int x, int y) {
+        map.draw(new Canvas(screen));
+        return screen.getPixel(x, y);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void tilesArriveFromTheServerAndAreDrawn() throws InterruptedException {
+        // Until its tile arrives, a slot shows the loading tile.
+        int loading = BitmapFactory.decodeStream(getClass().getClassLoader().getResourceAsStream("res/drawable/loading_384.png")).getPixel(0, 0);
+        await(() -> drawAndPick(map.getWidth() / 2, map.getHeight() / 2) != loading);
+    }
+
+    @Test
+    public void controllerMovesAndZoomsTheMap() throws InterruptedException {
+        MapController controller = map.getController();
+        controller.setZoom(10);
+        controller.setZoom(13); // beyond the maximum zoom, ignored
+        assertEquals(10, controller.getZoom());
+        GeoPoint lyon = new GeoPoint(4.83, 45.76);
+        controller.setCenter(lyon);
+        assertEquals(lyon, controller.getCenter());
+        assertTrue(map.getBounds().contains(lyon));
+        GeoPoint paris = new GeoPoint(2.35, 48.85);
+        assertFalse(map.getBounds().contains(paris));
+        assertTrue(controller.getZoomForGeoBounds(map.getBounds()) >= 9);
+        controller.setZoom(6);
+        controller.slideTo(paris);
+        await(() -> paris.equals(controller.getCenter()));
+    }
+
+    @Test
+    public void pixelsAndGeoPointsConvertBothWays() {
+        MapConverter converter = map.mConverter;
+        GeoPoint point = converter.fromPixels(40, 60);
+        PointF pixels = converter.toPixels(point, null);
+        assertEquals(40, pixels.x, 0.5);
+        assertEquals(60, pixels.y, 0.5);
+        // With the screen rotated and scaled, the same point is elsewhere on screen and still
+        // converts back.
+        converter.rotate(30);
+        converter.scale(3, 10, 10);
+        converter.toPixels(point, pixels);
+        assertNotEquals(40, pixels.x, 1);
+        GeoPoint back = converter.fromPixels(pixels.x, pixels.y);
+        assertEquals(point.longitude, back.longitude, 1e-6);
+        assertEquals(point.latitude, back.latitude, 1e-6);
+    }
+
+    @Test
+    public void dragMovesTheMapUnderTheFinger() {
+        GeoPoint grabbed = map.getGeoPoint(100, 300);
+        touch(MotionEvent.ACTION_DOWN, 100, 300);
+        touch(MotionEvent.ACTION_MOVE, 100, 250);
+        touch(MotionEvent.ACTION_MOVE, 100, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        touch(MotionEvent.ACTION_UP, 100, 200);
+        PointF now = map.getPointXY(grabbed, null);
+        assertEquals(100, now.x, 2);
+        assertEquals(200, now.y, 2);
+    }
+
+    @Test
+    public void markerTapAndLongPressReachTheirListeners() {
+        GeoPoint center = map.getController().getCenter();
+        Marker marker = new Marker(center, new BitmapDrawable(map.getResources(), Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)));
+        Object[] tapped = new Object[1];
+        marker.setOnTapListener(overlay -> (tapped[0] = overlay) != null);
+        map.addOverlay(marker);
+        drawAndPick(0, 0);
+        PointF at = map.getPointXY(center, null);
+        touch(MotionEvent.ACTION_DOWN, at.x + 10, at.y + 10);
+        touch(MotionEvent.ACTION_UP, at.x + 10, at.y + 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 50));
+        assertEquals(marker, tapped[0]);
+
+        GeoPoint[] pressed = new GeoPoint[1];
+        map.setOnLongPressListener((x, y, position) -> pressed[0] = position);
+        touch(MotionEvent.ACTION_DOWN, 50, 80);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
+        touch(MotionEvent.ACTION_UP, 50, 80);
+        assertNotNull(pressed[0]);
+        assertEquals(map.getGeoPoint(50, 80), pressed[0]);
+    }
+}
