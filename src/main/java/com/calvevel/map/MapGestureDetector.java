@@ -82,9 +82,9 @@ class MapGestureDetector {
     }
 
     private void startScroll() {
-        mGestureHandler.removeMessages(LONG_PRESS);
-        mGestureHandler.removeMessages(TAP);
         if (!mScrolling) {
+            mGestureHandler.removeMessages(LONG_PRESS);
+            mGestureHandler.removeMessages(TAP);
             mScrolling = true;
             mListener.onScrollStateChange(1);
         }
@@ -125,17 +125,13 @@ class MapGestureDetector {
                 mGestureHandler.sendEmptyMessageDelayed(LONG_PRESS, ViewConfiguration.getLongPressTimeout());
             mListener.onDown(event);
             break;
-        case MotionEvent.ACTION_POINTER_DOWN:
-            // A second finger always pans, so its moves are committed when the gesture ends.
-            startScroll();
-            break;
         case MotionEvent.ACTION_MOVE:
             if (mTouchMode == TOUCH_MODE_DOWN && !mLongPressed
-                    && (Math.abs(x - mLastMotionX) > mTouchSlop || Math.abs(y - mLastMotionY) > mTouchSlop)) {
-                startScroll();
+                    && (Math.abs(x - mLastMotionX) > mTouchSlop || Math.abs(y - mLastMotionY) > mTouchSlop))
                 mTouchMode = TOUCH_MODE_SCROLL;
-            }
+            // Also reached when one finger stays after a two-finger gesture.
             if (mTouchMode == TOUCH_MODE_SCROLL) {
+                startScroll();
                 final float dx = mLastMotionX - x;
                 final float dy = mLastMotionY - y;
                 mListener.onScroll(dx, dy);
