@@ -25,7 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
 
 /**
  * Central manager that downloads and stores Json and bitmap models.<br/>
@@ -211,7 +210,7 @@ public class ResourceManager implements HTTPDownloaderInterface {
 				// The map is read again here, so the entry can be gone since the check above; the
 				// catch below handles that case.
 				Resource<T> previousResource = (Resource<T>) mResourceSoft.get(aKey).get();
-				previousObject = previousResource.getResourceObject();
+				previousObject = (T) previousResource.getResourceObject();
 				checkExpirationDate(aContext, previousResource, aKey);
 			} catch (Exception e) {
 				/**
@@ -699,12 +698,10 @@ public class ResourceManager implements HTTPDownloaderInterface {
 					// Built on the calling thread. Only local requests found in FileDataStorage
 					// give an object; all other cases and read errors return null.
 					newResource.setDataSynchronously(byteArrayOutputStream.toByteArray()); 
-					object = newResource.getResourceObject();
+					object = (T) newResource.getResourceObject();
 					return object;
 				}
 			}
-		} catch (JSONException e) {
-			Log.e(TAG, "Error loading JSON resource from local storage", e);
 		} catch (IOException e) {
 			Log.e(TAG, "Error loading resource from local storage", e);
 		}
