@@ -45,6 +45,7 @@ import fr.sybero.pjmaintenant.pros.bean.ProViewDTO;
 import fr.sybero.pjmaintenant.pros.ws.context.Ambiguite;
 import fr.sybero.pjmaintenant.services.ServiceLocator;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -540,6 +541,15 @@ public class CarteActivity
             ((CartePresenter) view).showLocation(result);
             storeLastSearch(result);
         }
+    }
+
+    /**
+     * Relance une recherche telle quelle (titre, lieu et proximité gardés) et l'affiche
+     */
+    void search(SearchResult search) {
+        ServiceLocator.getRouteProvider(this).onResults(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
+        storeLastSearch(search);
+        ((CartePresenter) view).showLocation(search);
     }
 
     public void onRadiusSelected(int radius) {

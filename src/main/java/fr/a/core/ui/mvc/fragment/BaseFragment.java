@@ -35,4 +35,8 @@ public abstract class BaseFragment<CONTROLLER, VUE> extends Fragment implements
         this.view = this.createView();
     }
 
+    protected String getLogTag() {
+        return getClass().getName();
+    }
+
 }

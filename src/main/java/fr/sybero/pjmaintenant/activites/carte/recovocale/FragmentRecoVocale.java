@@ -28,8 +28,8 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Created only once per instance, so a repeated view creation does not make a second
         // recognizer. The controller must already be a RecognitionListener at this point.
@@ -37,7 +37,7 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
             recognizer = SpeechRecognizer.createSpeechRecognizer(getContext());
             recognizer.setRecognitionListener((RecognitionListener) controller);
         }
-        ((RecoVocaleViews) views).micButton.setOnClickListener(new StartRecoClickListener(this));
+        ((RecoVocaleViews) view).micButton.setOnClickListener(new StartRecoClickListener(this));
     }
 
 
@@ -64,10 +64,10 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
         recognizer.startListening(recognizerIntent);
         // A retry from the error dialog comes through here, so that dialog is closed before the
         // start dialog shows and only one is visible.
-        if (((RecoVocaleViews) views).errorDialog.isShowing()) {
-            ((RecoVocaleViews) views).errorDialog.dismiss();
+        if (((RecoVocaleViews) view).errorDialog.isShowing()) {
+            ((RecoVocaleViews) view).errorDialog.dismiss();
         }
-        ((RecoVocaleViews) views).startDialog.show();
+        ((RecoVocaleViews) view).startDialog.show();
     }
 
 
@@ -98,10 +98,10 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
     @Override
     public void onRecoError(int error) {
         Log.e(getLogTag(), "la reco vocale a échoué avec le code : " + error);
-        if (((RecoVocaleViews) views).startDialog.isShowing()) {
-            ((RecoVocaleViews) views).startDialog.dismiss();
+        if (((RecoVocaleViews) view).startDialog.isShowing()) {
+            ((RecoVocaleViews) view).startDialog.dismiss();
         }
-        ((RecoVocaleViews) views).errorDialog.show();
+        ((RecoVocaleViews) view).errorDialog.show();
 
 
     }
@@ -117,8 +117,8 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
      */
     @Override
     public void deliverValue(String arg) {
-        if (((RecoVocaleViews) views).startDialog.isShowing()) {
-            ((RecoVocaleViews) views).startDialog.dismiss();
+        if (((RecoVocaleViews) view).startDialog.isShowing()) {
+            ((RecoVocaleViews) view).startDialog.dismiss();
         }
     }
 
@@ -128,9 +128,9 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
      */
     @Override
     public void onPause() {
-        if (((RecoVocaleViews) views).startDialog.isShowing()) {
+        if (((RecoVocaleViews) view).startDialog.isShowing()) {
             recognizer.cancel();
-            ((RecoVocaleViews) views).startDialog.dismiss();
+            ((RecoVocaleViews) view).startDialog.dismiss();
         }
         super.onPause();
     }
@@ -145,11 +145,11 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
     public void onDestroy() {
         // Dialogs are dismissed first so no window stays attached to the dying context. Then the
         // recognizer is released and the fragment unsubscribes from its dispatcher.
-        if (((RecoVocaleViews) views).startDialog.isShowing()) {
-            ((RecoVocaleViews) views).startDialog.dismiss();
+        if (((RecoVocaleViews) view).startDialog.isShowing()) {
+            ((RecoVocaleViews) view).startDialog.dismiss();
         }
-        if (((RecoVocaleViews)views).errorDialog.isShowing()) {
-            ((RecoVocaleViews)views).errorDialog.dismiss();
+        if (((RecoVocaleViews)view).errorDialog.isShowing()) {
+            ((RecoVocaleViews)view).errorDialog.dismiss();
         }
         recognizer.destroy();
         ((RecoVocaleListener) controller).removeListener((ErrorListener) this);

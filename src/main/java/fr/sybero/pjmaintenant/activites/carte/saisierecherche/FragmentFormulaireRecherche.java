@@ -90,7 +90,7 @@ public class FragmentFormulaireRecherche extends BaseFragment<SearchService, Sea
      * applyVisibility reports.
      */
     private boolean animatePanel(VisibilityMode mode) {
-        return ViewVisibility.applyVisibility(mode, i().findViewById(R.id.formulare_recherche),
+        return ViewVisibility.applyVisibility(mode, getView().findViewById(R.id.formulare_recherche),
                 Integer.valueOf(R.anim.apparaitre_descendre), Integer.valueOf(R.anim.disparaitre_monter));
     }
 
