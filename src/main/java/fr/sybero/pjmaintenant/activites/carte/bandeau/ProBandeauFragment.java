@@ -112,7 +112,7 @@ public class ProBandeauFragment extends BaseFragment {
 				((ProBandeauViews) view).imageView.setVisibility(View.VISIBLE);
 				new ImageLoadTask(this, getActivity(), pro,
 						((ProBandeauViews) view).imageView)
-						.loadImage(new String[0]);
+						.executeTask(new String[0]);
 			} else {
 				((ProBandeauViews) view).imageView.setVisibility(View.GONE);
 			}
