@@ -36,11 +36,12 @@ public class QueryParser {
 
 	/**
 	 * A location naming the user ("MOI", "MA POSITION"...) is dropped and the search marked exact;
-	 * a blank leftover location becomes null.
+	 * a blank leftover location becomes null. The references are matched as whole words, so that
+	 * towns such as "MOISSAC" are kept.
 	 */
 	private SearchResult applySelfReference(String[] selfReferences, SearchResult search) {
 			for (String ref : selfReferences) {
-				if (search.getLocation().matches(".*(" + ref + ").*")) {
+				if (search.getLocation().matches(".*\\b(" + ref + ")\\b.*")) {
 					search.setLocation(null);
 					search.setExact(true);
 					break;

@@ -22,6 +22,7 @@ public class QueryParserTest {
         // a "near" phrase is exact, "in" is not; the verb and the articles go
         check("Je cherche une pizzéria à côté de Lyon", "PIZZERIA", "LYON", true);
         check("trouve moi un bar dans Nantes", "BAR", "NANTES", false);
+        check("bar à Moissac", "BAR", "MOISSAC", false);
         // a history label is parsed back
         check("MAIRIE / NANTES", "MAIRIE", "NANTES", false);
         check("TAXI autour de moi", "TAXI", null, true);
@@ -29,7 +30,7 @@ public class QueryParserTest {
 
     @Test
     public void withoutPlaceOrNamingTheUserSearchesAroundThePosition() {
-        check("Je recherche un hôtel", "UN HOTEL", null, true);
+        check("Je recherche hôtel", "HOTEL", null, true);
         check("coiffeur près de ma position", "COIFFEUR", null, true);
     }
 

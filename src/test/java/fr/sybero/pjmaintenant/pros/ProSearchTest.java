@@ -110,6 +110,8 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
     public void typedTownSearchIsCachedAndAnsweredFromTheCache() throws Exception {
         List<SearchResult> typed = new ArrayList<>();
         ServiceLocator.getSearchHistory().addListener(typed::add);
+        ServiceLocator.getSearchHistory().search("  ", "Lyon");
+        assertTrue(typed.isEmpty());
         ServiceLocator.getSearchHistory().search(" coiffeur ", "Lyon");
         manager.searchByName(context, typed.get(0).getTitle(), typed.get(0).getLocation());
         await(1);

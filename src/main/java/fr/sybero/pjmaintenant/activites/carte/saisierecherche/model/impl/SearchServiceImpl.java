@@ -58,7 +58,8 @@ public class SearchServiceImpl implements SearchService, CallbackRegistry {
         String quoi = title;
         String ou = location;
 
-        if (null != quoi && !quoi.isEmpty()) {
+        // A blank quoi sends nothing, as an empty one does.
+        if (!TextFormat.isBlank(quoi)) {
             quoi = quoi.trim();
             titleOk = true;
         }
