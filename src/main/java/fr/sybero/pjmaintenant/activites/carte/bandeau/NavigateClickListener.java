@@ -23,9 +23,9 @@ class NavigateClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
 			// The 0,0 coordinates are ignored when q is present; the address is appended
-			// unencoded.
+			// encoded, as a geo: URI requires.
 			StringBuilder uri = new StringBuilder("geo:0,0?q=");
-			uri.append(fragment.pro.getAdresse().getFinalAdresse());
+			uri.append(Uri.encode(fragment.pro.getAdresse().getFinalAdresse()));
 			Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
 					Uri.parse(uri.toString()));
 			fragment.getActivity().startActivity(
