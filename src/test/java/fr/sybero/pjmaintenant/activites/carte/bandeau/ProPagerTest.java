@@ -72,7 +72,8 @@ public class ProPagerTest {
     }
 
     private Marker selectionMarker() {
-        return (Marker) map.getOverlays().get(map.getOverlays().size() - 2);
+        return (Marker) map.getOverlays().stream()
+                .filter(o -> o.getClass().getSimpleName().equals("AnchoredMarker")).findFirst().orElse(null);
     }
 
     private Intent nextStarted() {
@@ -99,7 +100,7 @@ public class ProPagerTest {
 
         tap(selectionMarker());
         assertEquals(View.GONE, pager.getVisibility());
-        assertFalse(map.getOverlays().stream().anyMatch(o -> o.getClass().getSimpleName().equals("AnchoredMarker")));
+        assertNull(selectionMarker());
     }
 
     @Test
