@@ -7,6 +7,7 @@ import android.content.Context;
 import android.location.Location;
 import android.net.ConnectivityManager;
 import fr.sybero.pjmaintenant.R;
+import fr.sybero.pjmaintenant.TestServices;
 import fr.sybero.pjmaintenant.format.TextFormat;
 import fr.sybero.pjmaintenant.model.SearchResult;
 import fr.sybero.pjmaintenant.pros.bean.Activite;
@@ -22,7 +23,6 @@ import fr.sybero.pjmaintenant.pros.ws.SearchResults;
 import fr.sybero.pjmaintenant.pros.ws.context.Ambiguite;
 import fr.sybero.pjmaintenant.services.ServiceLocator;
 import fr.sybero.pjmaintenant.stub.ProsServer;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -47,10 +47,7 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
     @Before
     public void setUp() throws Exception {
         ProsServer.start();
-        for (Field f : ServiceLocator.class.getDeclaredFields()) {
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        TestServices.reset();
         manager = ServiceLocator.getPlaceRepository(context);
         manager.addAmbiguiteListener(this);
         manager.addProListener(this);
