@@ -12,22 +12,29 @@ import fr.sybero.pjmaintenant.activites.carte.CarteActivity;
 import fr.sybero.pjmaintenant.stub.ProsServer;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import tileserver.TileServer;
 
-/** Test helper: the map screen as the device starts it, with the stand-ins running and a device position. */
-public final class MapScreen {
+/**
+ * Test helper and base of the map-screen tests: the map screen as the device starts it, with the
+ * stand-ins running for each test class and a device position.
+ */
+public abstract class MapScreen {
 
     private static TileServer tiles;
 
+    @BeforeClass
     public static void startStandIns() throws IOException {
         ProsServer.start();
         tiles = new TileServer(8090);
     }
 
+    @AfterClass
     public static void stopStandIns() {
         ProsServer.stop();
         tiles.stop();

@@ -35,8 +35,6 @@ import fr.sybero.pjmaintenant.services.ServiceLocator;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,19 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The map screen's own jobs: start, position, top activities, drawer, long press, menu, back and rotation. */
 @RunWith(RobolectricTestRunner.class)
-public class CarteScreenTest {
+public class CarteScreenTest extends MapScreen {
 
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        MapScreen.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        MapScreen.stopStandIns();
-    }
 
     private static MapView map(CarteActivity activity) {
         return (MapView) activity.findViewById(R.id.map);

@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +34,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** The map screen's typed and voice searches, the choice among ambiguous towns and the easter eggs. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchScreenTest {
+public class SearchScreenTest extends MapScreen {
 
     private CarteActivity activity;
     private CartePresenter presenter;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        MapScreen.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        MapScreen.stopStandIns();
-    }
 
     /** Starts the screen at the given position and waits for its startup search to end. */
     private void start(double latitude, double longitude) throws Exception {

@@ -20,9 +20,7 @@ import fr.sybero.pjmaintenant.R;
 import fr.sybero.pjmaintenant.activites.carte.CarteActivity;
 import fr.sybero.pjmaintenant.map.ProGeoPoint;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,21 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The details pager under the map, with the top activities found around a position in Lyon. */
 @RunWith(RobolectricTestRunner.class)
-public class ProPagerTest {
+public class ProPagerTest extends MapScreen {
 
     private MapView map;
     private ViewPager pager;
     private ProBandeauViews page;
-
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        MapScreen.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        MapScreen.stopStandIns();
-    }
 
     /** Taps the first business marker on the map, which gets the tap first, and waits for its thumbnail. */
     @Before
