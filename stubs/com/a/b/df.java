@@ -13,7 +13,6 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,16 +93,6 @@ public abstract class df implements Cloneable {
 			}
 		}
 		out.flush();
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other != null && other.getClass() == getClass() && Arrays.equals(values, ((df) other).values);
-	}
-
-	@Override
-	public int hashCode() {
-		return getClass().hashCode() ^ Arrays.hashCode(values);
 	}
 
 	df copy() {

@@ -21,14 +21,4 @@ public final class g {
 	public byte[] toByteArray() {
 		return bytes.toByteArray();
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof g && bytes.equals(((g) other).bytes);
-	}
-
-	@Override
-	public int hashCode() {
-		return bytes.hashCode();
-	}
 }

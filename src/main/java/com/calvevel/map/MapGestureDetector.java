@@ -160,6 +160,11 @@ class MapGestureDetector {
                 endScroll();
             }
             break;
+        case MotionEvent.ACTION_POINTER_UP:
+            // A two-finger move handed on to the finger that stays is a scroll, ended on its lift.
+            if (mTouchMode == TOUCH_MODE_SCROLL)
+                startScroll();
+            break;
         case MotionEvent.ACTION_CANCEL:
             mGestureHandler.removeMessages(LONG_PRESS);
             mGestureHandler.removeMessages(TAP);

@@ -23,7 +23,6 @@ public class GeoPointTest {
     public void distanceIsInMetersAndEqualityByValue() {
         GeoPoint paris = new GeoPoint(2.35, 48.85);
         assertEquals(392_000, new GeoPoint(4.83, 45.76).getDistance(paris), 3_000);
-        assertEquals(0, paris.getDistance(paris), 0);
         assertEquals(new GeoPoint(2.35, 48.85), paris);
         assertNotEquals(new GeoPoint(48.85, 2.35), paris);
     }

@@ -76,9 +76,19 @@ public class MapViewTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private void touch(int action, float x, float y) {
+    /** One finger per x, y pair, numbered from 0. */
+    private void touch(int action, float... xy) {
         long now = SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        MotionEvent.PointerProperties[] fingers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < fingers.length; i++) {
+            fingers[i] = new MotionEvent.PointerProperties();
+            fingers[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, fingers.length, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     @Test
@@ -125,16 +135,27 @@ public class MapViewTest {
     }
 
     @Test
-    public void dragMovesTheMapUnderTheFinger() {
-        GeoPoint grabbed = map.getGeoPoint(100, 300);
-        touch(MotionEvent.ACTION_DOWN, 100, 300);
-        touch(MotionEvent.ACTION_MOVE, 100, 250);
-        touch(MotionEvent.ACTION_MOVE, 100, 200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        touch(MotionEvent.ACTION_UP, 100, 200);
-        PointF now = map.getPointXY(grabbed, null);
-        assertEquals(100, now.x, 2);
-        assertEquals(200, now.y, 2);
+    public void dragWithOneOrTwoFingersMovesTheMapUnderTheFingers() {
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        for (int fingers = 1; fingers <= 2; fingers++) {
+            GeoPoint grabbed = map.getGeoPoint(100, 300);
+            touch(MotionEvent.ACTION_DOWN, 100, 300);
+            if (fingers == 1) {
+                touch(MotionEvent.ACTION_MOVE, 100, 250);
+                touch(MotionEvent.ACTION_MOVE, 100, 200);
+            } else {
+                touch(MotionEvent.ACTION_POINTER_DOWN | second, 100, 300, 200, 300);
+                touch(MotionEvent.ACTION_MOVE, 100, 250, 200, 250);
+                touch(MotionEvent.ACTION_MOVE, 100, 200, 200, 200);
+                touch(MotionEvent.ACTION_POINTER_UP | second, 100, 200, 200, 200);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            touch(MotionEvent.ACTION_UP, 100, 200);
+            // The pan is saved in the map's centre.
+            PointF now = map.getPointXY(grabbed, null);
+            assertEquals(100, now.x, 2);
+            assertEquals(200, now.y, 2);
+        }
     }
 
     @Test

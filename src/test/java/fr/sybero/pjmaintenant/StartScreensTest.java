@@ -4,8 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
+import android.view.MotionEvent;
+import android.widget.ImageView;
 import android.widget.TextView;
 import fr.sybero.pjmaintenant.activites.about.AboutActivity;
 import fr.sybero.pjmaintenant.activites.help.PagerActivity;
@@ -46,13 +51,27 @@ public class StartScreensTest {
     }
 
     @Test
-    public void helpPagesThroughTheThreeTipsAndUpFinishes() {
+    public void helpSwipesThroughTheThreeTipsAndUpFinishes() {
         PagerActivity help = Robolectric.buildActivity(PagerActivity.class).setup().get();
-        ViewPager pager = ((PagerContainer) help.findViewById(R.id.pager_container)).getViewPager();
+        PagerContainer container = (PagerContainer) help.findViewById(R.id.pager_container);
+        ViewPager pager = container.getViewPager();
         assertEquals(3, pager.getAdapter().getCount());
-        pager.setCurrentItem(2);
-        assertEquals(2, pager.getCurrentItem());
-        assertEquals(3, pager.getChildCount());
+        // A swipe to the left, then the frames of its scroll.
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            container.dispatchTouchEvent(MotionEvent.obtain(start, start + 20 * i, action, 250 - 20 * i, 200, 0));
+        }
+        Canvas frame = new Canvas(Bitmap.createBitmap(container.getWidth(), container.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            container.draw(frame);
+        }
+        ImageView shown = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) shown = (ImageView) pager.getChildAt(i);
+        }
+        assertEquals(R.drawable.pj_cici_tip_2, shadowOf(shown.getDrawable()).getCreatedFromResId());
         help.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(help.isFinishing());
     }

@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class ActionPOIProtos$ActionPOI extends df implements ActionPOIProtos$ActionPOIOrBuilder {
 	private static final cn[] FIELDS = table("Type", ActionPOIProtos$ActionPOI$Type.class, "Distance", int.class, "Label", String.class, "CodeAlert", String.class, "Comment", String.class);
 
 	ActionPOIProtos$ActionPOI() {
 		super(FIELDS);
-	}
-
-	public static ActionPOIProtos$ActionPOI parseFrom(byte[] data) throws ed {
-		return parse(new ActionPOIProtos$ActionPOI(), data);
 	}
 
 	public static cg getDescriptor() {

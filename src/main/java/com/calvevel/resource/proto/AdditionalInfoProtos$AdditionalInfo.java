@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class AdditionalInfoProtos$AdditionalInfo extends df implements AdditionalInfoProtos$AdditionalInfoOrBuilder {
 	private static final cn[] FIELDS = table("Key", AdditionalInfoProtos$AdditionalInfo$Key.class, "Value", String.class);
 
 	AdditionalInfoProtos$AdditionalInfo() {
 		super(FIELDS);
-	}
-
-	public static AdditionalInfoProtos$AdditionalInfo parseFrom(byte[] data) throws ed {
-		return parse(new AdditionalInfoProtos$AdditionalInfo(), data);
 	}
 
 	public static cg getDescriptor() {

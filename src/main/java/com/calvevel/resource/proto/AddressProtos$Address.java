@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class AddressProtos$Address extends df implements AddressProtos$Add
 
 	AddressProtos$Address() {
 		super(FIELDS);
-	}
-
-	public static AddressProtos$Address parseFrom(byte[] data) throws ed {
-		return parse(new AddressProtos$Address(), data);
 	}
 
 	public boolean hasWay() { return has(1); }

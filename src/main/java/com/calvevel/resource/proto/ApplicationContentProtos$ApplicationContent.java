@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class ApplicationContentProtos$ApplicationContent extends df implem
 
 	ApplicationContentProtos$ApplicationContent() {
 		super(FIELDS);
-	}
-
-	public static ApplicationContentProtos$ApplicationContent parseFrom(byte[] data) throws ed {
-		return parse(new ApplicationContentProtos$ApplicationContent(), data);
 	}
 
 	public boolean hasAppId() { return has(1); }

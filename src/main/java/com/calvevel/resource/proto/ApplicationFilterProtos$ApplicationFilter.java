@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class ApplicationFilterProtos$ApplicationFilter extends df implemen
 
 	ApplicationFilterProtos$ApplicationFilter() {
 		super(FIELDS);
-	}
-
-	public static ApplicationFilterProtos$ApplicationFilter parseFrom(byte[] data) throws ed {
-		return parse(new ApplicationFilterProtos$ApplicationFilter(), data);
 	}
 
 	public boolean hasPrefix() { return has(1); }

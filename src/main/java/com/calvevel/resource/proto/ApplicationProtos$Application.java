@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class ApplicationProtos$Application extends df implements Applicati
 
 	ApplicationProtos$Application() {
 		super(FIELDS);
-	}
-
-	public static ApplicationProtos$Application parseFrom(byte[] data) throws ed {
-		return parse(new ApplicationProtos$Application(), data);
 	}
 
 	public boolean hasIdentifier() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class ApplicationTagProtos$ApplicationTag extends df implements ApplicationTagProtos$ApplicationTagOrBuilder {
 	private static final cn[] FIELDS = table("Identifier", String.class, "Label", String.class);
 
 	ApplicationTagProtos$ApplicationTag() {
 		super(FIELDS);
-	}
-
-	public static ApplicationTagProtos$ApplicationTag parseFrom(byte[] data) throws ed {
-		return parse(new ApplicationTagProtos$ApplicationTag(), data);
 	}
 
 	public boolean hasIdentifier() { return has(1); }

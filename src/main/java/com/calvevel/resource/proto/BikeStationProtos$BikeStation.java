@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BikeStationProtos$BikeStation extends df implements BikeStationProtos$BikeStationOrBuilder {
 	private static final cn[] FIELDS = table("SpareSlotsCount", int.class, "AvailableBikesCount", int.class, "Uid", String.class);
 
 	BikeStationProtos$BikeStation() {
 		super(FIELDS);
-	}
-
-	public static BikeStationProtos$BikeStation parseFrom(byte[] data) throws ed {
-		return parse(new BikeStationProtos$BikeStation(), data);
 	}
 
 	public boolean hasSpareSlotsCount() { return has(1); }

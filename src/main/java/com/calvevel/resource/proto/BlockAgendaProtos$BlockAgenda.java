@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockAgendaProtos$BlockAgenda extends df implements BlockAgen
 
 	BlockAgendaProtos$BlockAgenda() {
 		super(FIELDS);
-	}
-
-	public static BlockAgendaProtos$BlockAgenda parseFrom(byte[] data) throws ed {
-		return parse(new BlockAgendaProtos$BlockAgenda(), data);
 	}
 
 	public boolean hasAllDay() { return has(1); }

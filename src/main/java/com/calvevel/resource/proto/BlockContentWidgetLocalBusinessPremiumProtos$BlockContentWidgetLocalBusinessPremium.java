@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium extends df implements BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremiumOrBuilder {
 	private static final cn[] FIELDS = table("Type", BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type.class, "Title", String.class, "Text", String.class, "Date", String.class, "ConditionsTitle", String.class, "ConditionsText", String.class);
 
 	BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium() {
 		super(FIELDS);
-	}
-
-	public static BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium parseFrom(byte[] data) throws ed {
-		return parse(new BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium(), data);
 	}
 
 	public static cg getDescriptor() {

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockImageListProtos$BlockImageList extends df implements Blo
 
 	BlockImageListProtos$BlockImageList() {
 		super(FIELDS);
-	}
-
-	public static BlockImageListProtos$BlockImageList parseFrom(byte[] data) throws ed {
-		return parse(new BlockImageListProtos$BlockImageList(), data);
 	}
 
 	public List<String> getUrlsList() { return get(1); }

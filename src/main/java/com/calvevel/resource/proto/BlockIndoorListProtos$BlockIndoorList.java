@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockIndoorListProtos$BlockIndoorList extends df implements B
 
 	BlockIndoorListProtos$BlockIndoorList() {
 		super(FIELDS);
-	}
-
-	public static BlockIndoorListProtos$BlockIndoorList parseFrom(byte[] data) throws ed {
-		return parse(new BlockIndoorListProtos$BlockIndoorList(), data);
 	}
 
 	public List<BlockIndoorProtos$BlockIndoor> getIndoorsList() { return get(1); }

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockIndoorProtos$BlockIndoor extends df implements BlockIndo
 
 	BlockIndoorProtos$BlockIndoor() {
 		super(FIELDS);
-	}
-
-	public static BlockIndoorProtos$BlockIndoor parseFrom(byte[] data) throws ed {
-		return parse(new BlockIndoorProtos$BlockIndoor(), data);
 	}
 
 	public boolean hasName() { return has(1); }

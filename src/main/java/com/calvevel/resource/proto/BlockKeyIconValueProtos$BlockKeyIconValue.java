@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockKeyIconValueProtos$BlockKeyIconValue extends df implements BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder {
 	private static final cn[] FIELDS = table("IconURL", String.class, "Text", String.class);
 
 	BlockKeyIconValueProtos$BlockKeyIconValue() {
 		super(FIELDS);
-	}
-
-	public static BlockKeyIconValueProtos$BlockKeyIconValue parseFrom(byte[] data) throws ed {
-		return parse(new BlockKeyIconValueProtos$BlockKeyIconValue(), data);
 	}
 
 	public boolean hasIconURL() { return has(1); }

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockKeyValueProtos$BlockKeyValue extends df implements Block
 
 	BlockKeyValueProtos$BlockKeyValue() {
 		super(FIELDS);
-	}
-
-	public static BlockKeyValueProtos$BlockKeyValue parseFrom(byte[] data) throws ed {
-		return parse(new BlockKeyValueProtos$BlockKeyValue(), data);
 	}
 
 	public boolean hasKey() { return has(1); }

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockKeyValuesProtos$BlockKeyValues extends df implements Blo
 
 	BlockKeyValuesProtos$BlockKeyValues() {
 		super(FIELDS);
-	}
-
-	public static BlockKeyValuesProtos$BlockKeyValues parseFrom(byte[] data) throws ed {
-		return parse(new BlockKeyValuesProtos$BlockKeyValues(), data);
 	}
 
 	public List<BlockKeyValueProtos$BlockKeyValue> getKeyValuesList() { return get(1); }

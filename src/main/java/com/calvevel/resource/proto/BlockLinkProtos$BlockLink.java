@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockLinkProtos$BlockLink extends df implements BlockLinkProtos$BlockLinkOrBuilder {
 	private static final cn[] FIELDS = table("Label", String.class, "Url", String.class, "Aspect", BlockLinkProtos$BlockLink$AspectType.class);
 
 	BlockLinkProtos$BlockLink() {
 		super(FIELDS);
-	}
-
-	public static BlockLinkProtos$BlockLink parseFrom(byte[] data) throws ed {
-		return parse(new BlockLinkProtos$BlockLink(), data);
 	}
 
 	public static cg getDescriptor() {

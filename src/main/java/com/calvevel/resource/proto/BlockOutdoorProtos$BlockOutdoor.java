@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockOutdoorProtos$BlockOutdoor extends df implements BlockOutdoorProtos$BlockOutdoorOrBuilder {
 	private static final cn[] FIELDS = table("PanoId", long.class, "Coordinate", CoordinateProtos$Coordinate.class);
 
 	BlockOutdoorProtos$BlockOutdoor() {
 		super(FIELDS);
-	}
-
-	public static BlockOutdoorProtos$BlockOutdoor parseFrom(byte[] data) throws ed {
-		return parse(new BlockOutdoorProtos$BlockOutdoor(), data);
 	}
 
 	public boolean hasPanoId() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockPriceListItemProtos$BlockPriceListItem extends df implements BlockPriceListItemProtos$BlockPriceListItemOrBuilder {
 	private static final cn[] FIELDS = table("Label", String.class, "Value", String.class);
 
 	BlockPriceListItemProtos$BlockPriceListItem() {
 		super(FIELDS);
-	}
-
-	public static BlockPriceListItemProtos$BlockPriceListItem parseFrom(byte[] data) throws ed {
-		return parse(new BlockPriceListItemProtos$BlockPriceListItem(), data);
 	}
 
 	public boolean hasLabel() { return has(1); }

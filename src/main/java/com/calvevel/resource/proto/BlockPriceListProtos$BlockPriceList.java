@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockPriceListProtos$BlockPriceList extends df implements Blo
 
 	BlockPriceListProtos$BlockPriceList() {
 		super(FIELDS);
-	}
-
-	public static BlockPriceListProtos$BlockPriceList parseFrom(byte[] data) throws ed {
-		return parse(new BlockPriceListProtos$BlockPriceList(), data);
 	}
 
 	public List<BlockPriceListSectionProtos$BlockPriceListSection> getSectionsList() { return get(1); }

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockPriceListSectionProtos$BlockPriceListSection extends df 
 
 	BlockPriceListSectionProtos$BlockPriceListSection() {
 		super(FIELDS);
-	}
-
-	public static BlockPriceListSectionProtos$BlockPriceListSection parseFrom(byte[] data) throws ed {
-		return parse(new BlockPriceListSectionProtos$BlockPriceListSection(), data);
 	}
 
 	public List<BlockPriceListItemProtos$BlockPriceListItem> getItemsList() { return get(1); }

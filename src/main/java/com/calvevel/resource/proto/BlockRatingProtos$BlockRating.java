@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockRatingProtos$BlockRating extends df implements BlockRatingProtos$BlockRatingOrBuilder {
 	private static final cn[] FIELDS = table("Rate", float.class, "Url", String.class);
 
 	BlockRatingProtos$BlockRating() {
 		super(FIELDS);
-	}
-
-	public static BlockRatingProtos$BlockRating parseFrom(byte[] data) throws ed {
-		return parse(new BlockRatingProtos$BlockRating(), data);
 	}
 
 	public boolean hasRate() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockServiceItemProtos$BlockServiceItem extends df implements BlockServiceItemProtos$BlockServiceItemOrBuilder {
 	private static final cn[] FIELDS = table("Label", String.class, "ImageURL", String.class);
 
 	BlockServiceItemProtos$BlockServiceItem() {
 		super(FIELDS);
-	}
-
-	public static BlockServiceItemProtos$BlockServiceItem parseFrom(byte[] data) throws ed {
-		return parse(new BlockServiceItemProtos$BlockServiceItem(), data);
 	}
 
 	public boolean hasLabel() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockServiceProtos$BlockService extends df implements BlockServiceProtos$BlockServiceOrBuilder {
 	private static final cn[] FIELDS = table("Image", String.class, "Label", String.class);
 
 	BlockServiceProtos$BlockService() {
 		super(FIELDS);
-	}
-
-	public static BlockServiceProtos$BlockService parseFrom(byte[] data) throws ed {
-		return parse(new BlockServiceProtos$BlockService(), data);
 	}
 
 	public boolean hasImage() { return has(1); }

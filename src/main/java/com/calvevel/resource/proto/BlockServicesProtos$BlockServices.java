@@ -3,7 +3,6 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -12,10 +11,6 @@ public final class BlockServicesProtos$BlockServices extends df implements Block
 
 	BlockServicesProtos$BlockServices() {
 		super(FIELDS);
-	}
-
-	public static BlockServicesProtos$BlockServices parseFrom(byte[] data) throws ed {
-		return parse(new BlockServicesProtos$BlockServices(), data);
 	}
 
 	public static cg getDescriptor() {

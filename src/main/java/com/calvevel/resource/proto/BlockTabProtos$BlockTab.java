@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockTabProtos$BlockTab extends df implements BlockTabProtos$
 
 	BlockTabProtos$BlockTab() {
 		super(FIELDS);
-	}
-
-	public static BlockTabProtos$BlockTab parseFrom(byte[] data) throws ed {
-		return parse(new BlockTabProtos$BlockTab(), data);
 	}
 
 	public List<BlockProtos$Block> getBlocksList() { return get(1); }

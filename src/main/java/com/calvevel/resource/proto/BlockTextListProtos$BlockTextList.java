@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class BlockTextListProtos$BlockTextList extends df implements Block
 
 	BlockTextListProtos$BlockTextList() {
 		super(FIELDS);
-	}
-
-	public static BlockTextListProtos$BlockTextList parseFrom(byte[] data) throws ed {
-		return parse(new BlockTextListProtos$BlockTextList(), data);
 	}
 
 	public List<BlockTextProtos$BlockText> getTextsList() { return get(1); }

@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockTextProtos$BlockText extends df implements BlockTextProtos$BlockTextOrBuilder {
 	private static final cn[] FIELDS = table("Text", String.class, "Aspect", BlockTextProtos$BlockText$AspectType.class);
 
 	BlockTextProtos$BlockText() {
 		super(FIELDS);
-	}
-
-	public static BlockTextProtos$BlockText parseFrom(byte[] data) throws ed {
-		return parse(new BlockTextProtos$BlockText(), data);
 	}
 
 	public static cg getDescriptor() {

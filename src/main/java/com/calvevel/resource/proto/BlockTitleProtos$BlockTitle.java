@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockTitleProtos$BlockTitle extends df implements BlockTitleProtos$BlockTitleOrBuilder {
 	private static final cn[] FIELDS = table("Title", String.class, "Aspect", BlockTitleProtos$BlockTitle$AspectType.class, "IllustrationURL", String.class);
 
 	BlockTitleProtos$BlockTitle() {
 		super(FIELDS);
-	}
-
-	public static BlockTitleProtos$BlockTitle parseFrom(byte[] data) throws ed {
-		return parse(new BlockTitleProtos$BlockTitle(), data);
 	}
 
 	public static cg getDescriptor() {

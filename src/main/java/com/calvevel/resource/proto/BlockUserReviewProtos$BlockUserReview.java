@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BlockUserReviewProtos$BlockUserReview extends df implements BlockUserReviewProtos$BlockUserReviewOrBuilder {
 	private static final cn[] FIELDS = table("UserName", String.class, "DateCreation", long.class, "OverallRating", float.class, "Title", String.class, "Comment", String.class, "Type", BlockUserReviewProtos$BlockUserReview$Type.class);
 
 	BlockUserReviewProtos$BlockUserReview() {
 		super(FIELDS);
-	}
-
-	public static BlockUserReviewProtos$BlockUserReview parseFrom(byte[] data) throws ed {
-		return parse(new BlockUserReviewProtos$BlockUserReview(), data);
 	}
 
 	public static cg getDescriptor() {

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class BoundingBoxProtos$BoundingBox extends df implements BoundingBoxProtos$BoundingBoxOrBuilder {
 	private static final cn[] FIELDS = table("NorthEast", CoordinateProtos$Coordinate.class, "SouthWest", CoordinateProtos$Coordinate.class);
 
 	BoundingBoxProtos$BoundingBox() {
 		super(FIELDS);
-	}
-
-	public static BoundingBoxProtos$BoundingBox parseFrom(byte[] data) throws ed {
-		return parse(new BoundingBoxProtos$BoundingBox(), data);
 	}
 
 	public CoordinateProtos$Coordinate getNorthEast() { return get(1); }

@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class ContactProtos$Contact extends df implements ContactProtos$ContactOrBuilder {
 	private static final cn[] FIELDS = table("Type", ContactProtos$Contact$Type.class, "Value", String.class, "OptionalMessage", String.class);
 
 	ContactProtos$Contact() {
 		super(FIELDS);
-	}
-
-	public static ContactProtos$Contact parseFrom(byte[] data) throws ed {
-		return parse(new ContactProtos$Contact(), data);
 	}
 
 	public static cg getDescriptor() {

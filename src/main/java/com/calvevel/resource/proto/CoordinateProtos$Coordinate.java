@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class CoordinateProtos$Coordinate extends df implements CoordinateProtos$CoordinateOrBuilder {
 	private static final cn[] FIELDS = table("Latitude", double.class, "Longitude", double.class);
 
 	CoordinateProtos$Coordinate() {
 		super(FIELDS);
-	}
-
-	public static CoordinateProtos$Coordinate parseFrom(byte[] data) throws ed {
-		return parse(new CoordinateProtos$Coordinate(), data);
 	}
 
 	public boolean hasLatitude() { return has(1); }

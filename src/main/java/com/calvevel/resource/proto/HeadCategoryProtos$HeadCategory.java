@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class HeadCategoryProtos$HeadCategory extends df implements HeadCat
 
 	HeadCategoryProtos$HeadCategory() {
 		super(FIELDS);
-	}
-
-	public static HeadCategoryProtos$HeadCategory parseFrom(byte[] data) throws ed {
-		return parse(new HeadCategoryProtos$HeadCategory(), data);
 	}
 
 	public boolean hasIdentifier() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class IndoorCubeInfoProtos$IndoorCubeInfo extends df implements IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder {
 	private static final cn[] FIELDS = table("TileTemplatizedURL", String.class, "TileImageWidth", int.class, "TileImageHeight", int.class);
 
 	IndoorCubeInfoProtos$IndoorCubeInfo() {
 		super(FIELDS);
-	}
-
-	public static IndoorCubeInfoProtos$IndoorCubeInfo parseFrom(byte[] data) throws ed {
-		return parse(new IndoorCubeInfoProtos$IndoorCubeInfo(), data);
 	}
 
 	public boolean hasTileTemplatizedURL() { return has(1); }

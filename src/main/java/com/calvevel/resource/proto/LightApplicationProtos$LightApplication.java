@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class LightApplicationProtos$LightApplication extends df implements LightApplicationProtos$LightApplicationOrBuilder {
 	private static final cn[] FIELDS = table("Identifier", String.class, "Name", String.class);
 
 	LightApplicationProtos$LightApplication() {
 		super(FIELDS);
-	}
-
-	public static LightApplicationProtos$LightApplication parseFrom(byte[] data) throws ed {
-		return parse(new LightApplicationProtos$LightApplication(), data);
 	}
 
 	public boolean hasIdentifier() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class LineStyleProtos$LineStyle extends df implements LineStyleProtos$LineStyleOrBuilder {
 	private static final cn[] FIELDS = table("Uid", int.class, "Mode", String.class, "Color", String.class);
 
 	LineStyleProtos$LineStyle() {
 		super(FIELDS);
-	}
-
-	public static LineStyleProtos$LineStyle parseFrom(byte[] data) throws ed {
-		return parse(new LineStyleProtos$LineStyle(), data);
 	}
 
 	public boolean hasUid() { return has(1); }

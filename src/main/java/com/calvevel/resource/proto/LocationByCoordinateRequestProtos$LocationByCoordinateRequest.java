@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class LocationByCoordinateRequestProtos$LocationByCoordinateRequest extends df implements LocationByCoordinateRequestProtos$LocationByCoordinateRequestOrBuilder {
 	private static final cn[] FIELDS = table("Coordinate", CoordinateProtos$Coordinate.class, "ShouldRequestForPanoId", boolean.class);
 
 	LocationByCoordinateRequestProtos$LocationByCoordinateRequest() {
 		super(FIELDS);
-	}
-
-	public static LocationByCoordinateRequestProtos$LocationByCoordinateRequest parseFrom(byte[] data) throws ed {
-		return parse(new LocationByCoordinateRequestProtos$LocationByCoordinateRequest(), data);
 	}
 
 	public boolean hasCoordinate() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class LocationByQueryRequestProtos$LocationByQueryRequest extends df implements LocationByQueryRequestProtos$LocationByQueryRequestOrBuilder {
 	private static final cn[] FIELDS = table("Query", String.class, "BoundingBox", BoundingBoxProtos$BoundingBox.class, "ZoomLevel", int.class, "PoiOnly", boolean.class, "Ambiguity", boolean.class, "AddressOnly", boolean.class, "Tagid", String.class);
 
 	LocationByQueryRequestProtos$LocationByQueryRequest() {
 		super(FIELDS);
-	}
-
-	public static LocationByQueryRequestProtos$LocationByQueryRequest parseFrom(byte[] data) throws ed {
-		return parse(new LocationByQueryRequestProtos$LocationByQueryRequest(), data);
 	}
 
 	public boolean hasQuery() { return has(1); }

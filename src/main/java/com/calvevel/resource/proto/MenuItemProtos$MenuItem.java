@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class MenuItemProtos$MenuItem extends df implements MenuItemProtos$
 
 	MenuItemProtos$MenuItem() {
 		super(FIELDS);
-	}
-
-	public static MenuItemProtos$MenuItem parseFrom(byte[] data) throws ed {
-		return parse(new MenuItemProtos$MenuItem(), data);
 	}
 
 	public boolean hasCategoryId() { return has(1); }

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class MenuProtos$MenuResponse extends df implements MenuProtos$Menu
 
 	MenuProtos$MenuResponse() {
 		super(FIELDS);
-	}
-
-	public static MenuProtos$MenuResponse parseFrom(byte[] data) throws ed {
-		return parse(new MenuProtos$MenuResponse(), data);
 	}
 
 	public List<HeadCategoryProtos$HeadCategory> getCategoriesList() { return get(1); }

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class MultiRouteRequestProtos$MultiRouteRequest extends df implemen
 
 	MultiRouteRequestProtos$MultiRouteRequest() {
 		super(FIELDS);
-	}
-
-	public static MultiRouteRequestProtos$MultiRouteRequest parseFrom(byte[] data) throws ed {
-		return parse(new MultiRouteRequestProtos$MultiRouteRequest(), data);
 	}
 
 	public List<RouteRequestProtos$RouteRequest> getRouteRequestsList() { return get(1); }

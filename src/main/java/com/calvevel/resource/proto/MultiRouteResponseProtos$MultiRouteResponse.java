@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class MultiRouteResponseProtos$MultiRouteResponse extends df implem
 
 	MultiRouteResponseProtos$MultiRouteResponse() {
 		super(FIELDS);
-	}
-
-	public static MultiRouteResponseProtos$MultiRouteResponse parseFrom(byte[] data) throws ed {
-		return parse(new MultiRouteResponseProtos$MultiRouteResponse(), data);
 	}
 
 	public List<RouteResponseProtos$RouteResponse> getRouteResponsesList() { return get(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class PoiByIdRequestProtos$PoiByIdRequest extends df implements PoiByIdRequestProtos$PoiByIdRequestOrBuilder {
 	private static final cn[] FIELDS = table("Identifier", String.class, "AppId", String.class, "Tagid", String.class, "SearchRubricIdContext", String.class, "ContextualPoiUrl", String.class);
 
 	PoiByIdRequestProtos$PoiByIdRequest() {
 		super(FIELDS);
-	}
-
-	public static PoiByIdRequestProtos$PoiByIdRequest parseFrom(byte[] data) throws ed {
-		return parse(new PoiByIdRequestProtos$PoiByIdRequest(), data);
 	}
 
 	public boolean hasIdentifier() { return has(1); }

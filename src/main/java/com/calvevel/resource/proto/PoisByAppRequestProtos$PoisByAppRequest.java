@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class PoisByAppRequestProtos$PoisByAppRequest extends df implements
 
 	PoisByAppRequestProtos$PoisByAppRequest() {
 		super(FIELDS);
-	}
-
-	public static PoisByAppRequestProtos$PoisByAppRequest parseFrom(byte[] data) throws ed {
-		return parse(new PoisByAppRequestProtos$PoisByAppRequest(), data);
 	}
 
 	public boolean hasBoundingBox() { return has(1); }

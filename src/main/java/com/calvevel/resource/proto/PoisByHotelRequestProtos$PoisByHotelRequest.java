@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class PoisByHotelRequestProtos$PoisByHotelRequest extends df implem
 
 	PoisByHotelRequestProtos$PoisByHotelRequest() {
 		super(FIELDS);
-	}
-
-	public static PoisByHotelRequestProtos$PoisByHotelRequest parseFrom(byte[] data) throws ed {
-		return parse(new PoisByHotelRequestProtos$PoisByHotelRequest(), data);
 	}
 
 	public boolean hasBoundingBox() { return has(1); }

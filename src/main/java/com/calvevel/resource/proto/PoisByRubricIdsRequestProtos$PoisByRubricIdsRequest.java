@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest extends df implements PoisByRubricIdsRequestProtos$PoisByRubricIdsRequestOrBuilder {
 	private static final cn[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "RubricIds", String.class, "ZoomLevel", int.class, "Tagid", String.class);
 
 	PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest() {
 		super(FIELDS);
-	}
-
-	public static PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest parseFrom(byte[] data) throws ed {
-		return parse(new PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest(), data);
 	}
 
 	public boolean hasBoundingBox() { return has(1); }

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class PolylineStyleProtos$PolylineStyle$Section extends df implements PolylineStyleProtos$PolylineStyle$SectionOrBuilder {
 	private static final cn[] FIELDS = table("FromIndex", int.class, "ToIndex", int.class, "LineStyleUID", int.class);
 
 	PolylineStyleProtos$PolylineStyle$Section() {
 		super(FIELDS);
-	}
-
-	public static PolylineStyleProtos$PolylineStyle$Section parseFrom(byte[] data) throws ed {
-		return parse(new PolylineStyleProtos$PolylineStyle$Section(), data);
 	}
 
 	public boolean hasFromIndex() { return has(1); }

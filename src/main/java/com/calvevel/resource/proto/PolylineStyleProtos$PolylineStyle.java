@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class PolylineStyleProtos$PolylineStyle extends df implements Polyl
 
 	PolylineStyleProtos$PolylineStyle() {
 		super(FIELDS);
-	}
-
-	public static PolylineStyleProtos$PolylineStyle parseFrom(byte[] data) throws ed {
-		return parse(new PolylineStyleProtos$PolylineStyle(), data);
 	}
 
 	public boolean hasMode() { return has(1); }

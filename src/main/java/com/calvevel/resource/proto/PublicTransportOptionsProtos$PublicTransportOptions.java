@@ -3,7 +3,6 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -12,10 +11,6 @@ public final class PublicTransportOptionsProtos$PublicTransportOptions extends d
 
 	PublicTransportOptionsProtos$PublicTransportOptions() {
 		super(FIELDS);
-	}
-
-	public static PublicTransportOptionsProtos$PublicTransportOptions parseFrom(byte[] data) throws ed {
-		return parse(new PublicTransportOptionsProtos$PublicTransportOptions(), data);
 	}
 
 	public static cg getDescriptor() {

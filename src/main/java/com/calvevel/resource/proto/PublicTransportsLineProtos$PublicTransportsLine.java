@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class PublicTransportsLineProtos$PublicTransportsLine extends df implements PublicTransportsLineProtos$PublicTransportsLineOrBuilder {
 	private static final cn[] FIELDS = table("Name", String.class, "Num", String.class, "TransportType", PublicTransportsLineProtos$PublicTransportsLine$TransportType.class);
 
 	PublicTransportsLineProtos$PublicTransportsLine() {
 		super(FIELDS);
-	}
-
-	public static PublicTransportsLineProtos$PublicTransportsLine parseFrom(byte[] data) throws ed {
-		return parse(new PublicTransportsLineProtos$PublicTransportsLine(), data);
 	}
 
 	public static cg getDescriptor() {

@@ -2,17 +2,12 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class RoadElementProtos$RoadElement extends df implements RoadElementProtos$RoadElementOrBuilder {
 	private static final cn[] FIELDS = table("Id", String.class, "Percent", int.class);
 
 	RoadElementProtos$RoadElement() {
 		super(FIELDS);
-	}
-
-	public static RoadElementProtos$RoadElement parseFrom(byte[] data) throws ed {
-		return parse(new RoadElementProtos$RoadElement(), data);
 	}
 
 	public boolean hasId() { return has(1); }

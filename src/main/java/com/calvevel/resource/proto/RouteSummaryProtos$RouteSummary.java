@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class RouteSummaryProtos$RouteSummary extends df implements RouteSu
 
 	RouteSummaryProtos$RouteSummary() {
 		super(FIELDS);
-	}
-
-	public static RouteSummaryProtos$RouteSummary parseFrom(byte[] data) throws ed {
-		return parse(new RouteSummaryProtos$RouteSummary(), data);
 	}
 
 	public boolean hasLength() { return has(1); }

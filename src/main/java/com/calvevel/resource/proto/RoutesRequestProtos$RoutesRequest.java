@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class RoutesRequestProtos$RoutesRequest extends df implements Route
 
 	RoutesRequestProtos$RoutesRequest() {
 		super(FIELDS);
-	}
-
-	public static RoutesRequestProtos$RoutesRequest parseFrom(byte[] data) throws ed {
-		return parse(new RoutesRequestProtos$RoutesRequest(), data);
 	}
 
 	public List<RouteRequestProtos$RouteRequest> getRoutesList() { return get(1); }

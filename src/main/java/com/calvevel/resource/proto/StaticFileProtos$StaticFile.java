@@ -3,7 +3,6 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 import com.a.b.g;
 
 public final class StaticFileProtos$StaticFile extends df implements StaticFileProtos$StaticFileOrBuilder {
@@ -11,10 +10,6 @@ public final class StaticFileProtos$StaticFile extends df implements StaticFileP
 
 	StaticFileProtos$StaticFile() {
 		super(FIELDS);
-	}
-
-	public static StaticFileProtos$StaticFile parseFrom(byte[] data) throws ed {
-		return parse(new StaticFileProtos$StaticFile(), data);
 	}
 
 	public static cg getDescriptor() {

@@ -2,7 +2,6 @@ package com.calvevel.resource.proto;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 import java.util.List;
 
@@ -11,10 +10,6 @@ public final class SubCategoryProtos$SubCategory extends df implements SubCatego
 
 	SubCategoryProtos$SubCategory() {
 		super(FIELDS);
-	}
-
-	public static SubCategoryProtos$SubCategory parseFrom(byte[] data) throws ed {
-		return parse(new SubCategoryProtos$SubCategory(), data);
 	}
 
 	public boolean hasIdentifier() { return has(1); }

@@ -3,17 +3,12 @@ package com.calvevel.resource.proto;
 import com.a.b.cg;
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class TileRequestProtos$TileRequest extends df implements TileRequestProtos$TileRequestOrBuilder {
 	private static final cn[] FIELDS = table("Template", TileRequestProtos$TileRequest$Template.class, "Size", int.class, "ZoomLevel", int.class, "X", int.class, "Y", int.class);
 
 	TileRequestProtos$TileRequest() {
 		super(FIELDS);
-	}
-
-	public static TileRequestProtos$TileRequest parseFrom(byte[] data) throws ed {
-		return parse(new TileRequestProtos$TileRequest(), data);
 	}
 
 	public static TileRequestProtos$TileRequest$Builder newBuilder() {

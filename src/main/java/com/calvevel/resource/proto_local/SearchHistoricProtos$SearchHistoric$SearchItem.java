@@ -2,17 +2,12 @@ package com.calvevel.resource.proto_local;
 
 import com.a.b.cn;
 import com.a.b.df;
-import com.a.b.ed;
 
 public final class SearchHistoricProtos$SearchHistoric$SearchItem extends df implements SearchHistoricProtos$SearchHistoric$SearchItemOrBuilder {
 	private static final cn[] FIELDS = table("Index", int.class, "SearchString", String.class);
 
 	SearchHistoricProtos$SearchHistoric$SearchItem() {
 		super(FIELDS);
-	}
-
-	public static SearchHistoricProtos$SearchHistoric$SearchItem parseFrom(byte[] data) throws ed {
-		return parse(new SearchHistoricProtos$SearchHistoric$SearchItem(), data);
 	}
 
 	public boolean hasIndex() { return has(1); }
