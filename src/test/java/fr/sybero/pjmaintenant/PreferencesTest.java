@@ -3,6 +3,8 @@ package fr.sybero.pjmaintenant;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.GridView;
@@ -46,6 +48,7 @@ public class PreferencesTest {
         PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
         ListView list = (ListView) activity.findViewById(android.R.id.list);
         assertEquals(14, list.getAdapter().getCount());
+        assertTrue(TestServices.lightToolbarTitle(activity));
         // The defaults check five activities: the others are disabled.
         CheckBox taxi = (CheckBox) row(list, Activite.TAXI).findViewById(R.id.activite_selected);
         assertFalse(taxi.isChecked());
@@ -59,7 +62,14 @@ public class PreferencesTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         GridView colours = (GridView) picker.findViewById(R.id.gridViewColors);
         assertEquals(8, colours.getAdapter().getCount());
-        colours.performItemClick(null, 2, 2);
+        // A tap where "vert" is drawn picks it.
+        ShadowLooper.idleMainLooper();
+        View vert = colours.getChildAt(2);
+        float x = vert.getLeft() + vert.getWidth() / 2f, y = vert.getTop() + vert.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        colours.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        colours.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
         assertFalse(picker.isShowing());
 

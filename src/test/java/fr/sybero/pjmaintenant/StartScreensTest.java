@@ -46,6 +46,7 @@ public class StartScreensTest {
         Spanned title = (Spanned) about.getSupportActionBar().getTitle();
         assertEquals(about.getString(R.string.title_activity_about), title.toString());
         assertEquals(1, title.getSpans(0, title.length(), CustomTypefaceSpan.class).length);
+        assertTrue(TestServices.lightToolbarTitle(about));
         about.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(about.isFinishing());
     }
@@ -56,6 +57,7 @@ public class StartScreensTest {
         PagerContainer container = (PagerContainer) help.findViewById(R.id.pager_container);
         ViewPager pager = container.getViewPager();
         assertEquals(3, pager.getAdapter().getCount());
+        assertTrue(TestServices.lightToolbarTitle(help));
         // A swipe to the left, then the frames of its scroll.
         long start = SystemClock.uptimeMillis();
         for (int i = 0; i <= 10; i++) {

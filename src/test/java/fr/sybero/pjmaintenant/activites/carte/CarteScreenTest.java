@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.calvevel.geo.Compass;
 import com.calvevel.geo.GeoPoint;
 import com.calvevel.map.Marker;
@@ -112,6 +113,7 @@ public class CarteScreenTest extends MapScreen {
         MapView map = map(activity);
         assertTrue(map.getOverlays().stream().anyMatch(o -> o instanceof GeolocMarker));
         assertTrue(activity.findViewById(R.id.button_reload_position).isActivated());
+        assertTrue(TestServices.lightToolbarTitle(activity));
         map.getController().setCenter(new GeoPoint(2.35, 48.85));
         activity.findViewById(R.id.button_reload_position).performClick();
         assertEquals(45.7640, map.getController().getCenter().latitude, 1e-3);
@@ -208,6 +210,8 @@ public class CarteScreenTest extends MapScreen {
         GeoPoint pressed = map.getGeoPoint(100, 150);
         longPress(map, 100, 150);
         assertTrue(activity.lastSearch.isFavorite());
+        TextView label = (TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.reco_vocale_texte_reformulation);
+        assertEquals("Top activités autour de moi", label.getText().toString());
         assertEquals(pressed.latitude, activity.lastSearch.getLatitude(), 1e-6);
         assertTrue(map.getOverlays().stream().anyMatch(o -> o instanceof BottomCenteredMarker && ((BottomCenteredMarker) o).zOrder == -200));
 
@@ -272,12 +276,28 @@ public class CarteScreenTest extends MapScreen {
         GeoPoint centre = map(activity).getController().getCenter();
         int zoom = map(activity).getController().getZoom();
 
+        RuntimeEnvironment.setQualifiers("+land");
         CarteActivity rotated = controller.recreate().get();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(rotated).getNextStartedActivityForResult());
         assertEquals(5, markers(rotated).size());
-        assertEquals(page, ((ViewPager) rotated.findViewById(R.id.zone_bandeau_pro)).getCurrentItem());
+        pager = (ViewPager) rotated.findViewById(R.id.zone_bandeau_pro);
+        assertEquals(page, pager.getCurrentItem());
         assertEquals(zoom, map(rotated).getController().getZoom());
         assertEquals(centre.latitude, map(rotated).getController().getCenter().latitude, 1e-3);
+
+        // In landscape the details' call button, on the shown page, still takes a tap.
+        View call = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) call = pager.getChildAt(i).findViewById(R.id.pro_bandeau_call);
+        }
+        int[] at = new int[2];
+        call.getLocationInWindow(at);
+        float x = at[0] + call.getWidth() / 2f, y = at[1] + call.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        rotated.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        rotated.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString().startsWith("Appeler le"));
     }
 }

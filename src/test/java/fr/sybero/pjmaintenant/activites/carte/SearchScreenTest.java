@@ -7,10 +7,15 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import fr.sybero.pjmaintenant.MapScreen;
 import fr.sybero.pjmaintenant.R;
 import fr.sybero.pjmaintenant.activites.carte.recovocale.ErrorRecoDialog;
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** The map screen's typed and voice searches, the choice among ambiguous towns and the easter eggs. */
@@ -118,10 +124,23 @@ public class SearchScreenTest extends MapScreen {
         start(45.7640, 4.8357);
         activity.findViewById(R.id.reco_vocale_bouton_micro_inactif).performClick();
         assertTrue(listening());
+        ImageView listeningArt = (ImageView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
         ErrorRecoDialog error = (ErrorRecoDialog) ShadowDialog.getLatestDialog();
         assertTrue(error.isShowing());
-        error.findViewById(R.id.reco_vocale_erreur_bouton_micro_inactif).performClick();
+        // The error panel looks unlike the listening one, and its mic bears the word that a tap on retries.
+        ImageView retry = (ImageView) error.findViewById(R.id.reco_vocale_erreur_bouton_micro_inactif);
+        assertNotEquals(shadowOf(listeningArt.getDrawable()).getCreatedFromResId(), shadowOf(retry.getDrawable()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper();
+        TextView word = (TextView) ((ViewGroup) retry.getParent()).getChildAt(1);
+        assertEquals(activity.getString(R.string.reco_vocale_reessayer), word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        error.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        error.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
         assertFalse(error.isShowing());
         assertTrue(listening());
     }
