@@ -69,6 +69,7 @@ public class JacksonSerializer implements JsonSerializer {
             JacksonSerializer.LOG.error(
                     "impossible de construire le json a partir de l'objet "
                             + object, e);
+            return null;
         }
         try {
             // ObjectMapper writes UTF-8 to an OutputStream by default, so decoding the bytes as

@@ -127,7 +127,7 @@ public class ViewVisibility {
     }
 
 	/**
-	 * Without an animation resource the view is left untouched.
+	 * Without an animation resource the view is set GONE at once.
 	 */
 	public static void hide(View formulaire, Integer animationRessource) {
 		if (animationRessource != null) {
@@ -136,6 +136,8 @@ public class ViewVisibility {
 			anim.setAnimationListener(new HideOnAnimationEnd(formulaire));
 			formulaire.clearAnimation();
 			formulaire.startAnimation(anim);
+		} else {
+			formulaire.setVisibility(View.GONE);
 		}
 	}
 }

@@ -193,19 +193,20 @@ public class CarteActivity
             List<ActivitePreferenceItem> thematiques = preferencesStore.getCheckedItems();
 
             // Runs only once per activity instance: the flag is cleared before searching so a
-            // later resume does not relaunch the thematic search.
+            // later resume does not relaunch the thematic search, and set again when there was no
+            // position to search around.
             if (thematiques != null && thematiques.size() > 0) {
                 showTopThematic = false;
                 try {
                     // The counter is reset before searchAround so handleProCount and handleProList
                     // count answers for this round only, one per checked thematic.
                     searchCount = 0;
-                    // getLocationQuietly can return null; searchAroundLocation then dereferences
-                    // it, so a missing fix ends in an exception here rather than in the
-                    // NoLocationException catch.
+                    // getLocationQuietly can return null; searchAroundLocation then throws
+                    // NoLocationException before any search starts.
                     SearchResult result = searchAroundLocation(getLocationQuietly());
                     ((CartePresenter) view).showLocation(result);
                 } catch (NoLocationException e) {
+                    showTopThematic = true;
                     LOG.warn("impossible d'afficher le top thématique");
                 }
             }
@@ -473,9 +474,9 @@ public class CarteActivity
             // On redemande la localisation dans tous les cas
             try {
                 // Done in every case, even after a success above, so the marker and reload state
-                // reflect the latest read; NoLocationException is unchecked and can still escape
-                // here.
+                // reflect the latest read.
                 fetchLocation();
+            } catch (NoLocationException e) {
             } catch (LocationPendingException e) {
             } catch (LocationStaleException e) {
             }

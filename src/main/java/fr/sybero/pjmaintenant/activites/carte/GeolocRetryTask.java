@@ -53,7 +53,11 @@ class GeolocRetryTask extends ConnectedAsyncTask<String,
     }
 
     @Override
-    protected Boolean doWork(String ... params) {
+    protected Boolean doWork(String ... params) throws InterruptedException {
+        //Attente d'une seconde, hors du thread UI, avant chaque nouvelle tentative
+        if (passe > 0) {
+            Thread.sleep(1000);
+        }
         // zoomToFit touches mapView from the task's background method.
         return this.presenter.zoomToFit(this.location);
     }
@@ -62,11 +66,6 @@ class GeolocRetryTask extends ConnectedAsyncTask<String,
     protected void onResult(Boolean result) {
         //Tant qu'on a pas les dimensions corrects d'affichage on boucle
         if (result != null && result == false && passe < 10) {
-            try {
-                //Attente d'une seconde avant de relancer
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-            }
             //replanification d'execution
             new GeolocRetryTask(presenter, context, location, passe + 1).executeTask();
         }

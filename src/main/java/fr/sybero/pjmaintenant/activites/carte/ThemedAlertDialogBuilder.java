@@ -55,9 +55,8 @@ public class ThemedAlertDialogBuilder extends AlertDialog.Builder{
 	 */
 	@Override
 	public AlertDialog.Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener){
-		// The resolved string goes to this class's CharSequence overload by dynamic dispatch, so
-		// it still gets the message font.
-		return super.setNegativeButton(getContext().getString(textId), listener);
+		// Delegates to the CharSequence overload so the button text also gets the message font.
+		return setNegativeButton(getContext().getString(textId), listener);
 	}
 	
 	/**

@@ -77,7 +77,7 @@ public class CarteScreenTest extends MapScreen {
     }
 
     @Test
-    public void startShowsTheSplashThenAsksToTurnOnLocationOrWaitsForIt() throws Exception {
+    public void startShowsTheSplashThenAsksToTurnOnLocationOrWaitsForItAndSearchesOnceItCame() throws Exception {
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
@@ -94,8 +94,12 @@ public class CarteScreenTest extends MapScreen {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MapScreen.start();
+        ActivityController<CarteActivity> waiting = MapScreen.start();
         assertEquals(app.getString(R.string.erreur_localisation_attente), ShadowToast.getTextOfLatestToast());
+        // The top activities are searched on the first resume that has a position.
+        MapScreen.position(45.7640, 4.8357);
+        waiting.pause().resume();
+        MapScreen.await(() -> markers(waiting.get()).size() == 5);
     }
 
     @Test
@@ -148,6 +152,26 @@ public class CarteScreenTest extends MapScreen {
         }
         assertTrue(green);
         MapScreen.await(() -> map(activity).getController().getZoom() > 8);
+    }
+
+    @Test
+    public void fittingWaitsForTheMapLayoutWithoutBlockingTheScreen() throws Exception {
+        TestServices.reset();
+        ActivityController<CarteActivity> controller = Robolectric.buildActivity(CarteActivity.class).create();
+        android.location.Location paris = new android.location.Location(LocationManager.PASSIVE_PROVIDER);
+        paris.setLatitude(48.85);
+        paris.setLongitude(2.35);
+        ((CartePresenter) controller.get().view).startGeolocRetry(paris);
+        long longest = 0;
+        for (int i = 0; i < 100; i++) {
+            long before = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper();
+            longest = Math.max(longest, System.currentTimeMillis() - before);
+            Thread.sleep(10);
+        }
+        assertTrue(longest < 500);
+        controller.start().postCreate(null).resume().visible();
+        MapScreen.await(() -> Math.abs(map(controller.get()).getController().getCenter().latitude - 48.85) < 1e-3);
     }
 
     private static ListView drawerList(CarteActivity activity) {

@@ -59,12 +59,12 @@ public class SearchScreenTest extends MapScreen {
         activity.findViewById(R.id.formulaire_recherche_go).performClick();
     }
 
-    /** Taps the mic, which must start listening, and has the recognizer hear the sentence. */
-    private void say(String sentence) {
+    /** Taps the mic, which must start listening, and has the recognizer hear the sentences. */
+    private void say(String... sentences) {
         activity.findViewById(R.id.reco_vocale_bouton_micro_inactif).performClick();
         assertTrue(listening());
         Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(sentence)));
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(sentences)));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
     }
 
@@ -143,6 +143,13 @@ public class SearchScreenTest extends MapScreen {
         ShadowLooper.idleMainLooper();
         assertFalse(error.isShowing());
         assertTrue(listening());
+    }
+
+    @Test
+    public void resultsWithoutAnyMatchShowTheErrorDialog() throws Exception {
+        start(45.7640, 4.8357);
+        say();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ErrorRecoDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -32,8 +32,9 @@ public abstract class ControllerActivity<CONTROLLER, VUE> extends BaseActivity<C
 
     @Override
     public final void onBackPressed() {
-        // Default back handling runs only when isBackHandled returns false.
-        if (!(Boolean) new BackPressTask(this).execute()) {
+        // Default back handling runs unless isBackHandled returns true; a null answer or a failed
+        // task falls back to it.
+        if (!Boolean.TRUE.equals(new BackPressTask(this).execute())) {
             super.onBackPressed();
         }
     }

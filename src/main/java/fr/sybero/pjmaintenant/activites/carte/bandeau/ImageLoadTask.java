@@ -51,8 +51,12 @@ class ImageLoadTask extends ConnectedAsyncTask {
 				
 				// decodeStream returns null for data it cannot decode, which yields a drawable
 				// with no bitmap.
-				Bitmap im = BitmapFactory.decodeStream(connection.getInputStream());
-				image = new BitmapDrawable(context.getResources(), im);
+				try {
+					Bitmap im = BitmapFactory.decodeStream(connection.getInputStream());
+					image = new BitmapDrawable(context.getResources(), im);
+				} finally {
+					connection.disconnect();
+				}
 			} else {
 				image = null;
 			}

@@ -113,10 +113,13 @@ public class RecoListenerDispatcher implements RecoVocaleListener {
 
     @Override
     public void onResults(Bundle results) {
-        // Only the first match is forwarded. An empty list throws IndexOutOfBoundsException, and a
-        // missing list throws NullPointerException.
+        // Only the first match is forwarded; an empty or missing list is reported as no match.
         final ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-        notifyResult(matches.get(0));
+        if (matches == null || matches.isEmpty()) {
+            notifyError(SpeechRecognizer.ERROR_NO_MATCH);
+        } else {
+            notifyResult(matches.get(0));
+        }
     }
 
     @Override
