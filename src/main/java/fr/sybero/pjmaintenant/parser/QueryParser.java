@@ -153,13 +153,13 @@ public class QueryParser {
 
 	/**
 	 * Keeps only the text after the first keyword found, e.g. "JE CHERCHE PIZZA" gives " PIZZA"; a
-	 * keyword at the very end leaves nothing after it, and split then throws.
+	 * keyword at the very end gives an empty text.
 	 */
 	private String cutAfterPhrase(String keywords[], String input) {
 	    String result = input;
 		for (final String keyword : keywords) {
 			if (result.matches(".*(" + keyword + ").*")) {
-				result = result.split(keyword)[1];
+				result = result.split(keyword, -1)[1];
                 break;
 			}
 		}

@@ -35,6 +35,12 @@ public class QueryParserTest {
     }
 
     @Test
+    public void aVerbWithNothingAfterItGivesAnEmptyTitle() {
+        check("je cherche", "", null, true);
+        check("Je cherche à Lyon", "", "LYON", false);
+    }
+
+    @Test
     public void aSecondPhraseAfterTheTownStaysInTheTown() {
         check("pizzeria à Paris en 15e arrondissement", "PIZZERIA", "PARIS EN 15E ARRONDISSEMENT", false);
         check("restaurant au bord du lac en Savoie", "RESTAURANT AU BORD DU LAC", "SAVOIE", false);

@@ -21,6 +21,8 @@ import fr.sybero.pjmaintenant.pros.search.ProSearchCache;
 import fr.sybero.pjmaintenant.pros.ws.Reponse;
 import fr.sybero.pjmaintenant.pros.ws.SearchResults;
 import fr.sybero.pjmaintenant.pros.ws.context.Ambiguite;
+import fr.sybero.pjmaintenant.pros.ws.pro.Inscription;
+import fr.sybero.pjmaintenant.pros.ws.pro.Pro;
 import fr.sybero.pjmaintenant.services.ServiceLocator;
 import fr.sybero.pjmaintenant.stub.ProsServer;
 import java.util.ArrayList;
@@ -139,6 +141,22 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
         assertTrue(found.containsAll(List.of(Activite.RESTAURANT, Activite.CAFE_BAR, Activite.BOULANGERIE,
                 Activite.MEDECIN, Activite.ESSENCE)));
         assertTrue(types.stream().allMatch(ProListener.class::equals));
+    }
+
+    @Test
+    public void aCachedProWithoutCategoriesIsShown() throws Exception {
+        Inscription inscription = new Inscription();
+        inscription.setLatitude(45.7629);
+        inscription.setLongitude(4.8343);
+        Pro pro = new Pro();
+        pro.setInscriptions(List.of(inscription));
+        Reponse reponse = new Reponse();
+        reponse.setSearch_results(new SearchResults());
+        reponse.getSearch_results().setListings(List.of(pro));
+        assertTrue(ServiceLocator.getStorage(context).saveResult("KIOSQUE", "LYON", false, reponse));
+        manager.searchByName(context, "KIOSQUE", "LYON");
+        await(1);
+        assertEquals(Activite.INCONNUE, only().getActivite());
     }
 
     @Test

@@ -24,10 +24,9 @@ public class ProViewDTO implements Serializable {
 	private Double note;
 	private ArrayList<String> rubriques;
 	/**
-	 * Drawable is not Serializable, so serializing this object with image set fails with
-	 * NotSerializableException.
+	 * Drawable is not Serializable, so the image is left out when this object is serialized.
 	 */
-	private Drawable image;
+	private transient Drawable image;
 	/**
 	 * nbNote is a primitive and defaults to 0, whereas note is boxed and stays null until set.
 	 */

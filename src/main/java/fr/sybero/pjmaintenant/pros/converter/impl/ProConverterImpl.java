@@ -135,8 +135,10 @@ public class ProConverterImpl implements ProConverter {
                         proViewDTO.setActivite(activite);
                     }
                     ArrayList<String> rubriques = new ArrayList<String>();
-                    for (Categorie category : pro.getCategories()) {
-                        rubriques.add(category.getCategory_name());
+                    if (pro.getCategories() != null) {
+                        for (Categorie category : pro.getCategories()) {
+                            rubriques.add(category.getCategory_name());
+                        }
                     }
                     proViewDTO.setRubriques(rubriques);
                     // Fields are filled from the first inscription that supplies them. The phone

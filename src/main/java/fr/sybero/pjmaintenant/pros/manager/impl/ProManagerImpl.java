@@ -138,9 +138,10 @@ public class ProManagerImpl implements ProManager {
 
     @Override
     public void notifySelected(ProViewDTO selectedPro) {
-        // Iterates the live set without taking its lock.
-        for (ProSelectionListener selectionListener : selectionListeners) {
-            selectionListener.onProSelected(selectedPro);
+        synchronized (selectionListeners) {
+            for (ProSelectionListener selectionListener : selectionListeners) {
+                selectionListener.onProSelected(selectedPro);
+            }
         }
     }
 
@@ -226,8 +227,10 @@ public class ProManagerImpl implements ProManager {
 
     @Override
     public void notifyDeselected(ProViewDTO selectedPro) {
-        for (ProSelectionListener selectionListener : selectionListeners) {
-            selectionListener.onProDeselected(selectedPro);
+        synchronized (selectionListeners) {
+            for (ProSelectionListener selectionListener : selectionListeners) {
+                selectionListener.onProDeselected(selectedPro);
+            }
         }
     }
 

@@ -53,7 +53,8 @@ public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
 			// aucune réponse
 			statusCode = 1001;
 		} else if (result.getContext() != null
-				&& result.getContext().getAmbiguities() != null) {
+				&& result.getContext().getAmbiguities() != null
+				&& !result.getContext().getAmbiguities().isEmpty()) {
 			// l'appel a réussi mais on a des ambiguités à résoudre
 			statusCode = 1003;
 			// Only the first ambiguity is kept and reported; the others are ignored.

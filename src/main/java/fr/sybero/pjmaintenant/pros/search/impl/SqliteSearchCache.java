@@ -57,7 +57,9 @@ public class SqliteSearchCache implements ProSearchCache {
 
 		Cursor cursor = db.rawQuery(query.toString(), args.toArray(new String[args.size()]));
 
-		return (cursor.moveToFirst());
+		boolean found = cursor.moveToFirst();
+		cursor.close();
+		return found;
 	}
 
 	@Override
@@ -85,6 +87,7 @@ public class SqliteSearchCache implements ProSearchCache {
 			String json = cursor.getString(4);
 			result = serializer.readValue(json, Reponse.class);
 		}
+		cursor.close();
 
 		return result;
 	}
@@ -109,6 +112,7 @@ public class SqliteSearchCache implements ProSearchCache {
 				resultat.add(w);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return resultat;
 	}
 
@@ -134,8 +138,8 @@ public class SqliteSearchCache implements ProSearchCache {
 	public boolean saveResult(String keyword, String location, boolean exact,
 			Reponse response) {
 		boolean result = false;
-		// A response without search_results throws here instead of being skipped.
-		if (response != null
+		// A response without search_results or listings is not saved.
+		if (response != null && response.getSearch_results() != null
 				&& response.getSearch_results().getListings() != null) {
 			if (!hasEntry(keyword, location, exact)) {
 				ContentValues values = new ContentValues();
@@ -180,6 +184,7 @@ public class SqliteSearchCache implements ProSearchCache {
 			// Closing database connection
 			db.close();
 		}
+		cursor.close();
 
 	}
 

@@ -1,5 +1,6 @@
 package fr.sybero.pjmaintenant.pros.ws.context;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * Cet élement contient la liste des ambiguités dans le cas où
  * une ou plusieurs de ces ambiguités existent.
  */
-public class Contexte {
+public class Contexte implements Serializable{
 	/**
 	 * May be null or empty when the WS reports no ambiguity, so check before iterating.
 	 */

@@ -1,9 +1,11 @@
 package fr.sybero.pjmaintenant.pros.ws.pro;
 
+import java.io.Serializable;
+
 /**
  * Classe mappant un objet "categories" du WS
  */
-public class Categorie {
+public class Categorie implements Serializable{
 	private String category_name;
 
 	public String getCategory_name() {

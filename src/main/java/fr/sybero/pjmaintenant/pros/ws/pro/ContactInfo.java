@@ -1,9 +1,11 @@
 package fr.sybero.pjmaintenant.pros.ws.pro;
 
+import java.io.Serializable;
+
 /**
  * Classe mappant un objet "contact_info" du WS
  */
-public class ContactInfo {
+public class ContactInfo implements Serializable{
 	/**
 	 * Both fields are plain strings: the value is read according to contact_type, with no
 	 * validation here.

@@ -1,11 +1,12 @@
 package fr.sybero.pjmaintenant.pros.ws.pro;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Classe mappant un objet "inscription" du WS
  */
-public class Inscription {
+public class Inscription implements Serializable{
 	private String adress_street;
 	private List<ContactInfo> contact_info;
 	/**

@@ -1,11 +1,12 @@
 package fr.sybero.pjmaintenant.pros.ws.pro;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Classe mappant un élément "listings" du WS (soit un pro)
  */
-public class Pro {
+public class Pro implements Serializable{
 	/**
 	 * A pro can have several inscriptions, each with its own address, position and contacts, so
 	 * per-location data lives there rather than here.

@@ -1,9 +1,11 @@
 package fr.sybero.pjmaintenant.pros.ws.pro;
 
+import java.io.Serializable;
+
 /**
  * Classe mappant un objet "reviews" du WS
  */
-public class Reviews {
+public class Reviews implements Serializable{
 	/**
 	 * Primitives default to 0 when the WS omits them, so a missing rating looks the same as zero
 	 * reviews.
