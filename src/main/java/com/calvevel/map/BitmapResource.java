@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.calvevel.hardware.density.CalvevelDensityBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +39,11 @@ class BitmapResource {
 			InputStream stream = getClass().getClassLoader().getResourceAsStream( target.mPath );
 			if (stream != null) {
 				Bitmap output = BitmapFactory.decodeStream(stream);
+				try {
+					stream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 				// The folder's density is set on the bitmap so that drawing scales it to the
 				// target density.
 				output.setDensity(target.mDensity);

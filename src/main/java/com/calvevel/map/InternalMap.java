@@ -25,6 +25,8 @@ import com.calvevel.resource.proto.TileRequestProtos$TileRequest;
 import com.calvevel.resource.proto.TileRequestProtos$TileRequest$Builder;
 import com.calvevel.resource.type.TileWithBitmap;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -111,8 +113,16 @@ class InternalMap implements GeoConstants
 
     InternalMap(Context context, ResourceContext resourceContext)
     {
-        mWaitingTile = BitmapFactory.decodeStream(getClass().getClassLoader().getResourceAsStream(
-                "res/drawable/loading_" + SLAB_SIZE + ".png"));
+        InputStream stream = getClass().getClassLoader().getResourceAsStream("res/drawable/loading_" + SLAB_SIZE + ".png");
+        mWaitingTile = BitmapFactory.decodeStream(stream);
+        try
+        {
+            stream.close();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
         this.init(context, resourceContext, mWaitingTile);
     }
 
@@ -132,7 +142,7 @@ class InternalMap implements GeoConstants
         // A forced density of 0 means use the resource context's density.
         int density = this.mDensity == 0 ? mResourceContext.getDensity() : this.mDensity;
 
-        key = Integer.toString(x) + Integer.toString(y) + Integer.toString(zoom) + this.mMapViewMode.getTemplate(density);
+        key = Integer.toString(x) + "/" + Integer.toString(y) + "/" + Integer.toString(zoom) + "/" + this.mMapViewMode.getTemplate(density);
 
         return key;
     }

@@ -54,7 +54,7 @@ class MapGestureDetector2 extends MapGestureDetector {
 		mCurrEvent = MotionEvent.obtain(curr);
 
 		// Only exactly two pointers update the cached diffs and focus; with three or more the
-		// previous values stay in place.
+		// previous values stay in place and the scale factor is 1, so nothing zooms.
 		if(mCurrEvent.getPointerCount() == 2 && mPrevEvent.getPointerCount() == 2){
 			// -1 marks the span and scale caches as stale, so the getters recompute them lazily
 			// for this event pair.
@@ -85,6 +85,7 @@ class MapGestureDetector2 extends MapGestureDetector {
 			mFocusX = cx0 + pvx * 0.5f;
 			mFocusY = cy0 + pvy * 0.5f;
 		}else{
+			mScaleFactor = 1;
 			Log.d(MAPGESTUREDETECTOR2_TAG, "setContext with less than 2 pointers");
 		}
 

@@ -133,9 +133,9 @@ public class MapView extends ViewGroup {
 
     private boolean mDisplayLogoIA;
 
-    private MapView$AlignVertical mLogoVerticalAlignment = MapView$AlignVertical.TOP;
+    private MapView$AlignVertical mLogoVerticalAlignment = MapView$AlignVertical.BOTTOM;
 
-    private MapView$AlignHorizontal mLogoHorizontalAlignment = MapView$AlignHorizontal.LEFT;
+    private MapView$AlignHorizontal mLogoHorizontalAlignment = MapView$AlignHorizontal.RIGHT;
 
     private int mLogoCalvevelX;
 
@@ -189,11 +189,9 @@ public class MapView extends ViewGroup {
             setWillNotDraw(false);
             mResourceContext = new ResourceContext(context);
             Drawable background = getBackground();
-            if (background != null) {
-                // TODO check background is BitmapDrawable
+            // A bitmap background becomes the waiting tile; any other background keeps the default.
+            if (background instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable) background).getBitmap();
-                // A background must be a BitmapDrawable; any other drawable throws
-                // ClassCastException here.
                 mMap = new InternalMap(getContext(), mResourceContext, bitmap);
             }
             else
@@ -413,7 +411,10 @@ public class MapView extends ViewGroup {
         for (String word: words) {
             float wordWidth = mCopyrightPaint.measureText(word);
             if (wordWidth > maxLineWidth) { // The word is too long, we directly add it on a single line
-                mCopyrightLines.add(word);
+                if (line.length() > 0) // The line collected so far comes first
+                    mCopyrightLines.add(line);
+                if (mCopyrightLines.size() < COPYRIGHT_LINES_MAX_COUNT)
+                    mCopyrightLines.add(word);
                 line = "";
                 lineWidth = 0f;
             }
@@ -811,7 +812,7 @@ public class MapView extends ViewGroup {
             List<Overlay> lyrs = mOverlays;
             for (int i = 0; i < lyrs .size(); i++)
                 lyrs.get(i).onSizeChanged(w, h, oldw, oldh, this);
-            setLogoPosition(MapView$AlignVertical.BOTTOM, MapView$AlignHorizontal.RIGHT);
+            setLogoPosition(mLogoVerticalAlignment, mLogoHorizontalAlignment);
            
             // Notifying listener about the size change
             if (mOnSizeChangedListener != null)

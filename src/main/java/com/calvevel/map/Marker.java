@@ -291,7 +291,7 @@ public class Marker extends Overlay {
 
     /**
      * Base for marker animations. applyAnimation moves the marker bounds for the current frame.
-     * Time is measured from startAnimation in thread CPU milliseconds, not wall time.
+     * Time is measured from startAnimation in uptime milliseconds.
      */
     public static abstract class Animation {
         public static interface AnimationListener
@@ -334,7 +334,7 @@ public class Marker extends Overlay {
         }
 
         protected void startAnimation() {
-            mAnimationStart = SystemClock.currentThreadTimeMillis();
+            mAnimationStart = SystemClock.uptimeMillis();
             isRunning = true;
         }
     }
@@ -352,7 +352,7 @@ public class Marker extends Overlay {
         @Override
         protected boolean applyAnimation(Rect rect, Projection proj) {
             boolean inAnimation = true;
-            long t = SystemClock.currentThreadTimeMillis() - mAnimationStart;
+            long t = SystemClock.uptimeMillis() - mAnimationStart;
             if (t < mAnimationDuration) {
                 int w2 = (rect.left + rect.right) / 2;
                 int h2 = (rect.bottom + rect.top) / 2;
@@ -414,7 +414,7 @@ public class Marker extends Overlay {
         @Override
         protected boolean applyAnimation(Rect rect, Projection animatables) {
             boolean inAnimation = true;
-            long t = SystemClock.currentThreadTimeMillis() - mAnimationStart;
+            long t = SystemClock.uptimeMillis() - mAnimationStart;
             if (t < mAnimationDuration) {
                 int w2 = (rect.left + rect.right) / 2;
                 int h2 = (rect.bottom + rect.top) / 2;
@@ -462,7 +462,7 @@ public class Marker extends Overlay {
         @Override
         protected boolean applyAnimation(Rect rect, Projection animatables) {
             boolean inAnimation = true;
-            long t = SystemClock.currentThreadTimeMillis() - mAnimationStart;
+            long t = SystemClock.uptimeMillis() - mAnimationStart;
             if (t < mAnimationDuration) {
                 float time = (float) t / mAnimationDuration;
 
@@ -512,7 +512,7 @@ public class Marker extends Overlay {
         @Override
         protected boolean applyAnimation(Rect rect, Projection animatables) {
             boolean inAnimation = true;
-            long t = SystemClock.currentThreadTimeMillis() - mAnimationStart;
+            long t = SystemClock.uptimeMillis() - mAnimationStart;
             if (t < mAnimationDuration) {
 
                 // Both ends are projected again every frame, so the slide stays right while the
@@ -573,7 +573,7 @@ public class Marker extends Overlay {
         @Override
         protected boolean applyAnimation(Rect rect, Projection animatables) {
             boolean inAnimation = true;
-            long t = SystemClock.currentThreadTimeMillis() - mAnimationStart;
+            long t = SystemClock.uptimeMillis() - mAnimationStart;
             if (t < mAnimationDuration) {
 
                 // ratio of time

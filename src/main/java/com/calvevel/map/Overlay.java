@@ -20,15 +20,12 @@ public abstract class Overlay
     /**
      * Compares this object to the specified object to determine their relative order. zOrder less value means it's on a top of overlays list
      * 
-     * @return -1 if receiver should be sorted first, 1 if other object should be sorted first
+     * @return -1 if receiver should be sorted first, 1 if other object should be sorted first, 0 for the same zOrder
      */
     public int compareTo(Overlay another)
     {
         // we sort in reversed order
-        if (another.zOrder > zOrder)
-            return 1;
-        else
-            return -1;
+        return Double.compare(another.zOrder, zOrder);
     }
 
     /**

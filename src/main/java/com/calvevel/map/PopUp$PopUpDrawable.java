@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -66,8 +67,8 @@ public class PopUp$PopUpDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // Returns the paint alpha (0-255) where Drawable expects a PixelFormat constant.
-        return mPaintFill.getAlpha();
+        // The shadow margin around the path and the beak's sides stay transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     public Paint getStrokePaint() {

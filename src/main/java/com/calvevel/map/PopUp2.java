@@ -57,11 +57,9 @@ public class PopUp2 extends Overlay {
     }
 
     private void buildView(int viewWidth, int viewHeight) {
-        // both limits are derived from the view width
+        // 60% of the view's width and height; e.g. a 480 x 800 px map caps them at 288 and 480.
         int maxWidth = (viewWidth * 60) / 100;
-        // Height is bounded by 60% of the width, not of the height; e.g. a 480 px wide map caps
-        // both at 288.
-        int maxHeight = (viewWidth * 60) / 100;
+        int maxHeight = (viewHeight * 60) / 100;
         int prefWidth = ViewRender.getWidth(mView, maxWidth);
         int prefHeight = ViewRender.getHeight(mView, prefWidth, maxHeight);
 
@@ -226,6 +224,16 @@ public class PopUp2 extends Overlay {
         if (isVisible()) {
             int action = event.getAction();
 
+            // A press inside the popup starts a drag that keeps the grab point under the finger.
+            if (action == MotionEvent.ACTION_DOWN && mBounds.contains((int) event.getX(), (int) event.getY())) {
+                mStartDragX = event.getX();
+                mStartDragY = event.getY();
+                PointF p = mapView.getProjection().toPixels(mGeoPoint, null);
+                mDragDeltaX = p.x - mStartDragX;
+                mDragDeltaY = p.y - mStartDragY;
+                mDragging = true;
+            }
+
             // First: the tap event must be within the popup.
             if (action == MotionEvent.ACTION_DOWN && mOnTapListener != null && mBounds.contains((int) event.getX(), (int) event.getY())) {
                 return super.onTouch(event, mapView);
@@ -236,15 +244,20 @@ public class PopUp2 extends Overlay {
                 float eventY = event.getY();
 
                 switch (action) {
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
+                        // A press that never moved is left to the map as a tap.
+                        boolean moved = mDraggingMoved;
                         mDraggingMoved = false;
                         mDragging = false;
-                        return true;
+                        return moved;
                     case MotionEvent.ACTION_MOVE:
                         // Movement within 5 px of the start is treated as jitter and does not move
                         // the popup.
                         if (!mDraggingMoved && (Math.abs(eventX - mStartDragX) > 5 || Math.abs(eventY - mStartDragY) > 5)) {
                             mDraggingMoved = true;
+                            // The map does not see the drag's moves, so its long press is cancelled.
+                            mapView.mGestureDetector.mGestureHandler.removeMessages(2);
                         }
                         if (mDraggingMoved) {
                             // The drag delta keeps the grab point fixed relative to the geopoint

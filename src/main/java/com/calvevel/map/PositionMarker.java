@@ -63,7 +63,8 @@ public class PositionMarker extends Overlay implements Compass.CompassListener, 
 
 	PointF mTempPointF = new PointF();
 
-	private Timer mTimer = new Timer();
+	/** Created by add() and cancelled by remove(), so no thread outlives the marker on the map. */
+	private Timer mTimer;
 	boolean mAnimationStarted = false;
 	boolean mAnimationStep = true;
 
@@ -199,6 +200,8 @@ public class PositionMarker extends Overlay implements Compass.CompassListener, 
 			mapView.postInvalidate();
 		}
 		mMapView = mapView;
+		mTimer = new Timer();
+		mAnimationStarted = false;
 		startSearching();
 
 		if (mCompassEnabled) {
@@ -207,7 +210,7 @@ public class PositionMarker extends Overlay implements Compass.CompassListener, 
 	}
 
 	public void callListenerIfLastKnowPosition(final Context context) {
-		if (Position.getInstance(context).getLastKnownPosition() != null) {
+		if (Position.getInstance(context).getLastKnownPosition() != null && mPositionListener != null) {
 			mPositionListener.onPositionChanged(Position.getInstance(context).getLastKnownPosition(), mAccuracy);
 		}
 	}
@@ -318,12 +321,13 @@ public class PositionMarker extends Overlay implements Compass.CompassListener, 
 
 	@Override
 	protected void remove(final MapView view) {
-		// Stops both listeners. stopCompass needs mMapView, which add() sets.
+		// Stops both listeners and the blink timer. stopCompass needs mMapView, which add() sets.
 		if (view.mMap.isMeasured()) {
 			view.postInvalidate();
 		}
 		stopSearching();
 		stopCompass();
+		mTimer.cancel();
 	}
 
 	public void setCompassBitmap(final Bitmap compassBitmap, final Bitmap shadowCompassBitmap) {

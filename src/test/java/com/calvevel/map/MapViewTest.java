@@ -11,17 +11,22 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.TextView;
 
 import com.calvevel.geo.GeoPoint;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -179,5 +184,92 @@ public class MapViewTest {
         touch(MotionEvent.ACTION_UP, 50, 80);
         assertNotNull(pressed[0]);
         assertEquals(map.getGeoPoint(50, 80), pressed[0]);
+    }
+
+    @Test
+    public void aColourBackgroundStillMakesAMap() {
+        new MapView(map.getContext(), Robolectric.buildAttributeSet().addAttribute(android.R.attr.background, "#ff0000").build());
+    }
+
+    @Test
+    public void aThirdFingerDuringAPinchZoomsNoFurther() {
+        int zoom = map.getController().getZoom();
+        int shift = MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        touch(MotionEvent.ACTION_DOWN, 100, 300);
+        touch(MotionEvent.ACTION_POINTER_DOWN | 1 << shift, 100, 300, 200, 300);
+        touch(MotionEvent.ACTION_MOVE, 100, 300, 250, 300); // spread by half: one level in
+        shadowOf(Looper.getMainLooper()).idle();
+        touch(MotionEvent.ACTION_POINTER_DOWN | 2 << shift, 100, 300, 250, 300, 200, 400);
+        touch(MotionEvent.ACTION_MOVE, 100, 300, 250, 300, 200, 410);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(zoom + 1, map.getController().getZoom());
+    }
+
+    @Test
+    public void overlaysOfTheSameZOrderKeepTheirOrder() {
+        GeoPoint center = map.getController().getCenter();
+        Marker[] markers = new Marker[3];
+        for (int i = 0; i < markers.length; i++) {
+            markers[i] = new Marker(center, new BitmapDrawable(map.getResources(), Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)));
+            map.addOverlay(markers[i]);
+        }
+        assertEquals(Arrays.asList(markers), map.getOverlays());
+    }
+
+    @Test
+    public void aPopUpIsDraggedUnderTheFinger() {
+        TextView text = new TextView(map.getContext());
+        text.setText("Pop-up");
+        PopUp2 popUp = new PopUp2(map.getController().getCenter(), text);
+        map.addOverlay(popUp);
+        drawAndPick(0, 0);
+        PointF at = map.getPointXY(popUp.getGeoPoint(), null);
+        touch(MotionEvent.ACTION_DOWN, at.x, at.y - 5);
+        touch(MotionEvent.ACTION_MOVE, at.x + 30, at.y + 45);
+        touch(MotionEvent.ACTION_UP, at.x + 30, at.y + 45);
+        PointF now = map.getPointXY(popUp.getGeoPoint(), null);
+        assertEquals(at.x + 30, now.x, 2);
+        assertEquals(at.y + 50, now.y, 2);
+    }
+
+    @Test
+    public void aRemovedPositionMarkerLeavesNoTimerThread() throws InterruptedException {
+        long timers = timerThreads();
+        PositionMarker marker = new PositionMarker(map.getContext(), null);
+        map.addOverlay(marker);
+        map.removeOverlay(marker);
+        await(() -> timerThreads() <= timers);
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
+
+    @Test
+    public void tilesWhoseNumbersReadAlikeAreFetchedApart() throws InterruptedException {
+        // Tiles 1/20 and 12/0 of zoom 3, each drawn alone at the canvas origin.
+        int loading = BitmapFactory.decodeStream(getClass().getClassLoader().getResourceAsStream("res/drawable/loading_384.png")).getPixel(0, 0);
+        Canvas canvas = new Canvas(screen);
+        int[] first = new int[1];
+        await(() -> {
+            map.mMap.draw(canvas, new Rect(384, 21 * 384 - 1, 384, 20 * 384), 3, false);
+            return (first[0] = screen.getPixel(10, 10)) != loading;
+        });
+        await(() -> {
+            map.mMap.draw(canvas, new Rect(12 * 384, 383, 12 * 384, 0), 3, false);
+            return screen.getPixel(10, 10) != loading && screen.getPixel(10, 10) != first[0];
+        });
+    }
+
+    @Test
+    public void theLogoKeepsItsCornerWhenTheMapIsResized() {
+        map.setLogoPosition(MapView$AlignVertical.TOP, MapView$AlignHorizontal.LEFT);
+        map.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        map.layout(0, 0, 300, 400);
+        Bitmap logo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        map.drawCalvevelLogoAndCopyright(new Canvas(logo));
+        int[] upperLeft = new int[150 * 200];
+        logo.getPixels(upperLeft, 0, 150, 0, 0, 150, 200);
+        assertTrue(Arrays.stream(upperLeft).anyMatch(pixel -> Color.alpha(pixel) != 0));
     }
 }
