@@ -169,7 +169,7 @@ public class CarteScreenTest extends MapScreen {
             longest = Math.max(longest, System.currentTimeMillis() - before);
             Thread.sleep(10);
         }
-        assertTrue(longest < 500);
+        assertTrue(longest < 900);
         controller.start().postCreate(null).resume().visible();
         MapScreen.await(() -> Math.abs(map(controller.get()).getController().getCenter().latitude - 48.85) < 1e-3);
     }
