@@ -36,11 +36,13 @@ public class Position implements CalvevelLocationManagerListener {
 
     public void addListener(PositionListener listener) {
         if (listener != null) {
-            mListeners.add(listener);
-
-            // Only the first listener starts location requests.
-            if(mListeners.size() == 1) {
-                mCalvevelLocationManager.start();
+            // Only the first listener starts location requests; the lock keeps the add and the
+            // count together.
+            synchronized (mListeners) {
+                mListeners.add(listener);
+                if(mListeners.size() == 1) {
+                    mCalvevelLocationManager.start();
+                }
             }
 
             Location location = mCalvevelLocationManager.getLastKnownLocation();
@@ -112,11 +114,12 @@ public class Position implements CalvevelLocationManagerListener {
     }
 
     public void removeListener(PositionListener listener) {
-        mListeners.remove(listener);
-
         // Removing the last listener stops location requests.
-        if (mListeners.isEmpty()) {
-            mCalvevelLocationManager.stop();
+        synchronized (mListeners) {
+            mListeners.remove(listener);
+            if (mListeners.isEmpty()) {
+                mCalvevelLocationManager.stop();
+            }
         }
     }
 

@@ -96,18 +96,18 @@ class FileCacheDataStorage implements DataStorage
     {
         StringUtils su = new StringUtils();
         File file = new File(context.getCacheDir(), su.getResourceFileName(key));
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // Data is copied in 8 KiB chunks until a read returns 0 or -1.
             byte[] buf = new byte[1024 * 8];
             int n;
             while ((n = data.read(buf)) > 0) {
                 fos.write(buf, 0, n);
             }
-            fos.close();
         }
         catch (Exception e) {
             e.printStackTrace();
+            // a partial copy is not kept
+            file.delete();
         }
         // overwrites the last modified date with the response expiration date
         if (expiration != null) {
@@ -122,13 +122,12 @@ class FileCacheDataStorage implements DataStorage
     {
         StringUtils su = new StringUtils();
         File file = new File(context.getCacheDir(), su.getResourceFileName(key));
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(data);
-            fos.close();
         }
         catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         // overwrites the last modified date with the response expiration date
         if (expiration != null) file.setLastModified(expiration.getTime());

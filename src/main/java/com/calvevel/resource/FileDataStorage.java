@@ -97,37 +97,36 @@ class FileDataStorage implements DataStorage
     @Override
     public void insert(Context context, String key, InputStream data, Date expiration)
     {
-        try {
-            StringUtils su = new StringUtils();
-            String filename = su.getResourceFileName(key);
-            // The expiration argument is not used here. MODE_PRIVATE without append truncates any
-            // earlier file for the key.
-            FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
+        StringUtils su = new StringUtils();
+        String filename = su.getResourceFileName(key);
+        // The expiration argument is not used here. MODE_PRIVATE without append truncates any
+        // earlier file for the key.
+        try (FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE)) {
             // Data is copied through a 1 KiB buffer until a read returns 0 or -1.
             byte[] buf = new byte[1024];
             int n;
             while ((n = data.read(buf)) > 0) {
                 fos.write(buf, 0, n);
             }
-            fos.close();
         }
         catch (Exception e) {
             Log.e(TAG, "An exception occured", e);
+            // a partial copy is not kept
+            context.deleteFile(filename);
         }
     }
 
     @Override
     public void insert(Context context, String key, byte[] data, Date expiration)
     {
-        try {
-            StringUtils su = new StringUtils();
-            String filename = su.getResourceFileName(key);
-            FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
+        StringUtils su = new StringUtils();
+        String filename = su.getResourceFileName(key);
+        try (FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE)) {
             fos.write(data);
-            fos.close();
         }
         catch (Exception e) {
             Log.e(TAG, "An exception occured", e);
+            context.deleteFile(filename);
         }
     }
 

@@ -112,11 +112,11 @@ public class Resource<T> {
 						@Override
 						public void onNewResource(String key, final ResourceRequest request, final T resourceObject) {
 									
-									if (save) {
-										// The raw downloaded bytes are stored, not the decoded
-										// object. When storageFactory returns null (policy None),
-										// this call throws.
-										storageFactory(getRequest()).insert(context, getKey(), new ByteArrayInputStream(data), getExpirationDate());
+									// The raw downloaded bytes are stored, not the decoded
+									// object, unless the type's policy is None.
+									DataStorage storage = save ? storageFactory(getRequest()) : null;
+									if (storage != null) {
+										storage.insert(context, getKey(), new ByteArrayInputStream(data), getExpirationDate());
 									}
 									
 									mResourceObject = resourceObject;

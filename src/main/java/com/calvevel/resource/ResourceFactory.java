@@ -22,7 +22,7 @@ class ResourceFactory {
 
 	/**
 	 * Returns null for types that have no branch here, such as DUMMY. Parse failures of the
-	 * protobuf types surface as ed.
+	 * protobuf types and undecodable bitmaps surface as ed.
 	 */
 	static Object createResource(ResourceType resourceType, byte[] data, int density) throws ed {
 		Object resultObject = null;
@@ -53,6 +53,9 @@ class ResourceFactory {
 			// RGB_565 has no alpha channel and uses 2 bytes per pixel.
 			options.inPreferredConfig = Bitmap.Config.RGB_565;
 			resultObject = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+			if (resultObject == null) {
+				throw new ed("Not a decodable image");
+			}
 			((Bitmap)resultObject).setDensity(density);
 		} else if (resourceType == ResourceType.SEARCH_HISTORIC) {
 			resultObject = SearchHistoricProtos$SearchHistoric.parseFrom(data);

@@ -240,20 +240,23 @@ public class ResourceManager implements HTTPDownloaderInterface {
 	 */
 	private <T> T getResourceStrong(final Context aContext, final String aKey, final OnResource<T> aListener) {
 		T previousObject = null;
-		// Callers must first check containsKey, otherwise get returns null here. A null object
-		// means the resource is still being built or downloaded, so the listener is queued
-		// instead.
-		if (mResourceStrong.get(aKey).getResourceObject() != null) {
+		// The map is read once, as the timer can move the entry to the soft map after the
+		// caller's containsKey; a null object means the resource is still being built or
+		// downloaded, so the listener is queued instead.
+		Resource<?> resource = mResourceStrong.get(aKey);
+		if (resource == null) {
+			previousObject = getResourceSoft(aContext, aKey);
+		} else if (resource.getResourceObject() != null) {
 			try {
-				previousObject = (T) mResourceStrong.get(aKey).getResourceObject();
+				previousObject = (T) resource.getResourceObject();
 				// reset the timer count
-				mResourceStrong.get(aKey).timerCount = 0;
+				resource.timerCount = 0;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		} else if (aListener != null) {
 			// item is not completly ready, please wait for it.
-			mResourceStrong.get(aKey).addListener(aListener);
+			resource.addListener(aListener);
 		}
 		return previousObject;
 	}
@@ -377,9 +380,11 @@ public class ResourceManager implements HTTPDownloaderInterface {
 		String key = aRequest.toString();
 		Resource<?> previousResource = mResourceStrong.get(key);
 		if (previousResource != null) {
-			// The download is cancelled whenever a strong entry exists, even when other listeners
-			// still wait on it.
 			previousResource.removeListener(aOnresource); 
+			// The download goes on while other listeners still wait on it.
+			if (!previousResource.mOnResource.isEmpty()) {
+				return;
+			}
 			mHTTPDownloader.cancel(aRequest);
 		}
 		SoftReference<Resource<?>> softReference = mResourceSoft.get(key);
@@ -523,7 +528,7 @@ public class ResourceManager implements HTTPDownloaderInterface {
 
 		// 1. get from local storage, the resource is built by the thread pool
 		DataStorage dataStorage = Resource.storageFactory(aRequest);
-		if (dataStorage.exists(aContext, key)) {
+		if (dataStorage != null && dataStorage.exists(aContext, key)) {
 			Date expirationDate = dataStorage.getExpirationDate(aContext, key);
 			if (!isResourceExpired(aContext, expirationDate, key)) {
 				InputStream iStreamBitmap = dataStorage.get(aContext, key);
@@ -795,7 +800,9 @@ public class ResourceManager implements HTTPDownloaderInterface {
 		DataStorage dataStorage = Resource.storageFactory(aRequest);  
 		// A null expiration date never expires. Memory copies are then dropped so the next get
 		// rebuilds from the new bytes.
-		dataStorage.insert(aContext, key, aOs.toByteArray(), null); 
+		if (dataStorage != null) {
+			dataStorage.insert(aContext, key, aOs.toByteArray(), null);
+		}
 		removeFromMemory(key);
 	}
 }

@@ -29,7 +29,7 @@ public class ResourceRequest implements Serializable {
 	public static final String LOCAL = "local://";
 	public static final char SEPARATOR = '_';
 
-	public static class Stats {
+	public static class Stats implements Serializable {
 		public int size;
 		public float deserializationTime;
 	}
@@ -128,7 +128,7 @@ public class ResourceRequest implements Serializable {
 	/**
 	 * gives request of the http.
 	 */
-	private AbstractHTTPRequest mRequest = null;
+	private transient AbstractHTTPRequest mRequest = null;
 
 	/** Type of the resource. */
 	private ResourceType mType;

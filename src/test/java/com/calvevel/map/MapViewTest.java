@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,16 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import com.calvevel.geo.GeoPoint;
+import com.calvevel.resource.OnResource;
+import com.calvevel.resource.Resource;
+import com.calvevel.resource.ResourceContext;
+import com.calvevel.resource.ResourceManager;
+import com.calvevel.resource.ResourceRequest;
+import com.calvevel.resource.type.TileWithBitmap;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -179,5 +188,62 @@ public class MapViewTest {
         touch(MotionEvent.ACTION_UP, 50, 80);
         assertNotNull(pressed[0]);
         assertEquals(map.getGeoPoint(50, 80), pressed[0]);
+    }
+
+    /** Keeps what a request delivers: the resource, or the error. */
+    private static OnResource<Object> into(Object[] result) {
+        return new OnResource<Object>() {
+            @Override
+            public void onNewResource(String key, ResourceRequest request, Object resource) {
+                result[0] = resource;
+            }
+
+            @Override
+            public void onResourceError(String key, ResourceRequest request, Exception exception) {
+                result[0] = exception;
+            }
+        };
+    }
+
+    private ResourceManager resources() {
+        return ResourceManager.getInstance(new ResourceContext(map.getContext()));
+    }
+
+    @Test
+    public void aTileWaitedOnTwiceStillArrivesWhenOneWaiterCancels() throws InterruptedException {
+        ResourceRequest request = new ResourceRequest(Resource.ResourceType.TILE_WITH_BITMAP, "http://localhost:8090/tiles/a/256/3/1/2");
+        Object[] cancelled = new Object[1];
+        Object[] waiting = new Object[1];
+        OnResource<Object> leaving = into(cancelled);
+        resources().get(map.getContext(), request, leaving);
+        resources().get(map.getContext(), request, into(waiting));
+        resources().cancel(request, leaving);
+        await(() -> waiting[0] instanceof TileWithBitmap);
+        assertNull(cancelled[0]);
+    }
+
+    @Test
+    public void aResourceKeptOutOfStorageStillReachesItsListener() throws InterruptedException {
+        Resource.setStorageType(Resource.ResourceType.DUMMY, Resource.ResourceStorage.None);
+        Object[] result = { "pending" };
+        resources().get(map.getContext(), new ResourceRequest(Resource.ResourceType.DUMMY, "http://localhost:8090/tiles/a/256/3/1/3"), into(result));
+        // DUMMY builds no object, so the listener is handed null.
+        await(() -> result[0] == null);
+    }
+
+    @Test
+    public void aStoredImageThatDoesNotDecodeGivesNoObject() {
+        ResourceRequest request = new ResourceRequest(Resource.ResourceType.BITMAP, "local://broken.png");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(1);
+        resources().set(map.getContext(), request, bytes);
+        assertNull(resources().getFromLocaleStorage(map.getContext(), request));
+    }
+
+    @Test
+    public void aRequestSerializesWhileItsDownloadRuns() throws IOException {
+        ResourceRequest request = new ResourceRequest(Resource.ResourceType.TILE_WITH_BITMAP, "http://localhost:8090/tiles/a/256/3/1/4");
+        resources().get(map.getContext(), request, null);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(request);
     }
 }

@@ -31,6 +31,9 @@ public class TileWithBitmap {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
 		Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length, options);
+		if (bitmap == null) {
+			throw new ed("Not a decodable image");
+		}
 		bitmap.setDensity(density);
 		return new TileWithBitmap(response, bitmap);
 	}
