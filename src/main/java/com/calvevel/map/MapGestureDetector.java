@@ -17,7 +17,7 @@ class MapGestureDetector {
     static final int TOUCH_MODE_SCROLL = 3;
     static final int TOUCH_MODE_FLING = 4;
 
-    private static final int LONG_PRESS = 2;
+    static final int LONG_PRESS = 2;
     private static final int TAP = 3;
 
     /**

@@ -257,7 +257,7 @@ public class PopUp2 extends Overlay {
                         if (!mDraggingMoved && (Math.abs(eventX - mStartDragX) > 5 || Math.abs(eventY - mStartDragY) > 5)) {
                             mDraggingMoved = true;
                             // The map does not see the drag's moves, so its long press is cancelled.
-                            mapView.mGestureDetector.mGestureHandler.removeMessages(2);
+                            mapView.mGestureDetector.mGestureHandler.removeMessages(MapGestureDetector.LONG_PRESS);
                         }
                         if (mDraggingMoved) {
                             // The drag delta keeps the grab point fixed relative to the geopoint
