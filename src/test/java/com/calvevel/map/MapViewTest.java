@@ -226,12 +226,13 @@ public class MapViewTest {
     }
 
     @Test
-    public void aPopUpIsDraggedUnderTheFinger() {
+    public void aPopUpIsDraggedUnderTheFinger() throws InterruptedException {
         TextView text = new TextView(map.getContext());
         text.setText("Pop-up");
         PopUp2 popUp = new PopUp2(map.getController().getCenter(), text);
         map.addOverlay(popUp);
-        drawAndPick(0, 0);
+        // Drawn once the centre tile is in, so that no download outlives this test's looper.
+        tilesArriveFromTheServerAndAreDrawn();
         PointF at = map.getPointXY(popUp.getGeoPoint(), null);
         touch(MotionEvent.ACTION_DOWN, at.x, at.y - 5);
         touch(MotionEvent.ACTION_MOVE, at.x + 30, at.y + 45);
