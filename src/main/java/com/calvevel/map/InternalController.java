@@ -220,8 +220,8 @@ class InternalController implements MapController, InternalMap.MapListener {
 			mMapView.setCopyright(mCopyrights);
 	}
 
-	private MapController$OnCenterChangedListener mCenterChangedListener;
-	private MapController$OnZoomChangedListener mZoomChangedListener;
+	private MapController.OnCenterChangedListener mCenterChangedListener;
+	private MapController.OnZoomChangedListener mZoomChangedListener;
 	
 	private void notifyCenterChanged() {
 		if (mCenterChangedListener != null) {
@@ -236,12 +236,12 @@ class InternalController implements MapController, InternalMap.MapListener {
 	}
 	
 	@Override
-	public void setOnCenterChangedListener(MapController$OnCenterChangedListener listener) { 
+	public void setOnCenterChangedListener(MapController.OnCenterChangedListener listener) { 
 		mCenterChangedListener = listener;
 	}
 	
 	@Override
-	public void setOnZoomChangedListener(MapController$OnZoomChangedListener listener) { 
+	public void setOnZoomChangedListener(MapController.OnZoomChangedListener listener) { 
 		mZoomChangedListener = listener;
 	}
 

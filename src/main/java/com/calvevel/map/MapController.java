@@ -32,9 +32,9 @@ public interface MapController {
 
     GeoPoint getCenter();
 
-    void setOnCenterChangedListener(MapController$OnCenterChangedListener listener);
+    void setOnCenterChangedListener(OnCenterChangedListener listener);
 
-    void setOnZoomChangedListener(MapController$OnZoomChangedListener listener);
+    void setOnZoomChangedListener(OnZoomChangedListener listener);
 
     void setState(GeoPoint geopoint, int zoom);
 
@@ -51,4 +51,12 @@ public interface MapController {
     void closeBackgroundPopUp();
 
     String getBackgroundPOIResourceURL();
+
+    interface OnCenterChangedListener {
+        void onChanged(GeoPoint center);
+    }
+
+    interface OnZoomChangedListener {
+        void onChanged(int zoom);
+    }
 }

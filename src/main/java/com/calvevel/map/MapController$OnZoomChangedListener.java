@@ -1,5 +1,0 @@
-package com.calvevel.map;
-
-public interface MapController$OnZoomChangedListener {
-    void onChanged(int zoom);
-}
