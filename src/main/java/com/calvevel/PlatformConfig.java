@@ -42,4 +42,11 @@ public class PlatformConfig {
     public String getUrlPanoramicPreview() {
         return mContext.getString(R.string.calvevel_url_panoramic_preview);
     }
+
+    /**
+     * Server platform; its name is the default of the PLATFORM preference.
+     */
+    public enum Platform {
+        PROD
+    }
 }

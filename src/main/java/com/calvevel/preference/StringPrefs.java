@@ -1,13 +1,13 @@
 package com.calvevel.preference;
 
-import com.calvevel.PlatformConfig$Platform;
+import com.calvevel.PlatformConfig;
 
-public enum StringPrefs implements PreferencesHelper$CalvevelPref<String> {
+public enum StringPrefs implements PreferencesHelper.CalvevelPref<String> {
     /**
      * The default is the name of a platform constant, so renaming that constant changes the stored
      * default.
      */
-    PLATFORM (PlatformConfig$Platform.PROD.name()),
+    PLATFORM (PlatformConfig.Platform.PROD.name()),
     /**
      * The empty default means an unset value comes back as an empty string, never null.
      */
