@@ -20,20 +20,20 @@ class BitmapResource {
 	 * Candidates in lookup order: the folder for the requested density, then every folder in the
 	 * builder's map, then the plain drawable folder taken as 160, Android's baseline density.
 	 */
-	private List<BitmapResource$DensityPath> getPathToFind(int density, String path) {
-		List<BitmapResource$DensityPath> returnList =  new ArrayList<BitmapResource$DensityPath>();
+	private List<DensityPath> getPathToFind(int density, String path) {
+		List<DensityPath> returnList =  new ArrayList<DensityPath>();
 		CalvevelDensityBuilder builder = new CalvevelDensityBuilder(density);
 		String sdensity = builder.toString();
-		returnList.add(new BitmapResource$DensityPath("res/drawable-" + sdensity + "/" + path, density));
+		returnList.add(new DensityPath("res/drawable-" + sdensity + "/" + path, density));
         for (Map.Entry<Integer, String> entry : builder.getMap().entrySet()) {
-        	returnList.add(new BitmapResource$DensityPath("res/drawable-" + entry.getValue() + "/" + path, entry.getKey()));
+        	returnList.add(new DensityPath("res/drawable-" + entry.getValue() + "/" + path, entry.getKey()));
         }
-        returnList.add( new BitmapResource$DensityPath("res/drawable/" + path, 160));
+        returnList.add( new DensityPath("res/drawable/" + path, 160));
         return returnList;
 	}
 
 	public Bitmap getBitmap(int density, String path) {
-		for( BitmapResource$DensityPath target : getPathToFind(density, path) ) {
+		for( DensityPath target : getPathToFind(density, path) ) {
 			// Resources come from the class loader, not from Android Resources; the first path
 			// that exists wins.
 			InputStream stream = getClass().getClassLoader().getResourceAsStream( target.mPath );
@@ -54,4 +54,18 @@ class BitmapResource {
 		return null;
 	}
 
+	/**
+	 * Pairs a resource path with the density its folder stands for; getBitmap sets that density on the
+	 * decoded bitmap.
+	 */
+	static class DensityPath {
+
+		public String mPath;
+		public int mDensity;
+
+		public DensityPath( String path, int density ) {
+			mPath = path;
+			mDensity = density;
+		}
+	}
 }
