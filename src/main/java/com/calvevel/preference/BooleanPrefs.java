@@ -3,7 +3,7 @@ package com.calvevel.preference;
 /**
  * Each constant name is its stored key, so renaming a constant orphans the saved value.
  */
-public enum BooleanPrefs implements PreferencesHelper$CalvevelPref<Boolean> {
+public enum BooleanPrefs implements PreferencesHelper.CalvevelPref<Boolean> {
 
 	USE_TORNIK(true),
 	

@@ -52,14 +52,14 @@ public class PreferencesHelper {
 		mContext = context;
 	}
 
-	private Boolean getBooleanFromCache(PreferencesHelper$CalvevelPref<Boolean> pref) {
+	private Boolean getBooleanFromCache(CalvevelPref<Boolean> pref) {
 		Map<String, Boolean> map = mCachedValuesBoolean.get(pref.getPrefFile());
 		if (map == null)
 			return null;
 		return map.get(pref.getKey());
 	}
 
-	private String getStringFromCache(PreferencesHelper$CalvevelPref<String> pref) {
+	private String getStringFromCache(CalvevelPref<String> pref) {
 		Map<String, String> map = mCachedValuesString.get(pref.getPrefFile());
 		if (map == null)
 			return null;
@@ -77,7 +77,7 @@ public class PreferencesHelper {
 				Log.v(TAG, "Registering listener: " + prefFile);
 
 				SharedPreferences.OnSharedPreferenceChangeListener
-				listener = new PreferencesHelper$OnCalvevelPreferenceChangeListener(this,
+				listener = new OnCalvevelPreferenceChangeListener(this,
 						prefFile);
 				// The listener is also kept in the map, which gives it a strong reference while it
 				// stays registered.
@@ -116,7 +116,7 @@ public class PreferencesHelper {
 				+ " was not cached");
 	}
 
-	private void setToCache(PreferencesHelper$CalvevelPref<String> pref, String value) {
+	private void setToCache(CalvevelPref<String> pref, String value) {
 		Map<String, String> map;
 		// Creating the per-file map under the lock stops two threads each putting a fresh map and
 		// losing a value.
@@ -131,7 +131,7 @@ public class PreferencesHelper {
 		map.put(pref.getKey(), value);
 	}
 
-	private void setToCache(PreferencesHelper$CalvevelPref<Boolean> pref, boolean value) {
+	private void setToCache(CalvevelPref<Boolean> pref, boolean value) {
 		Map<String, Boolean> map;
 		synchronized (mCachedValuesBoolean) {
 			map = mCachedValuesBoolean.get(pref.getPrefFile());
@@ -150,7 +150,7 @@ public class PreferencesHelper {
 	 *            preference to get from
 	 * @return preference value
 	 */
-	public boolean getBoolean(PreferencesHelper$CalvevelPref<Boolean> pref) {
+	public boolean getBoolean(CalvevelPref<Boolean> pref) {
 		Boolean cached = getBooleanFromCache(pref);
 		Log.v(TAG, "getBoolean:" + pref + ", value:" + cached);
 		boolean result;
@@ -181,7 +181,7 @@ public class PreferencesHelper {
 	 *            Preference to get from
 	 * @return Preference value
 	 */
-	public String getString(PreferencesHelper$CalvevelPref<String> pref) {
+	public String getString(CalvevelPref<String> pref) {
 		String cached = getStringFromCache(pref);
 		Log.v(TAG, "get string:" + pref + ", value:" + cached);
 		if (cached == null) {
@@ -212,7 +212,7 @@ public class PreferencesHelper {
 	 *            new value
 	 * @return True if done
 	 */
-	public boolean set(PreferencesHelper$CalvevelPref<String> pref, String value) {
+	public boolean set(CalvevelPref<String> pref, String value) {
 		Log.v(TAG, "set:" + pref + "=" + value);
 		SharedPreferences prefs = mContext.getSharedPreferences(
 				pref.getPrefFile(), Context.MODE_PRIVATE);
@@ -234,12 +234,72 @@ public class PreferencesHelper {
 	 *            New value
 	 * @return True if done
 	 */
-	public boolean set(PreferencesHelper$CalvevelPref<Boolean> pref, boolean value) {
+	public boolean set(CalvevelPref<Boolean> pref, boolean value) {
 		Log.v(TAG, "set:" + pref + "=" + value);
 		SharedPreferences prefs = mContext.getSharedPreferences(
 				pref.getPrefFile(), Context.MODE_PRIVATE);
 		boolean result = prefs.edit().putBoolean(pref.getKey(), value).commit();
 		removeFromCache(pref.getPrefFile(), pref.getKey());
 		return result;
+	}
+
+	/**
+	 * Extend this interface to implement particular preference system
+	 * 
+	 * @param <T>
+	 *            Preference type
+	 */
+	public interface CalvevelPref<T> {
+		/** Get preference key */
+		String getKey();
+
+		/** Get file preference name */
+		String getPrefFile();
+
+		/** Default value */
+		T getDefaultValue();
+	}
+
+	/**
+	 * OnSharedPreferenceChangeListener that drops changed preferences from the
+	 * PreferencesHelper cache
+	 */
+	static class OnCalvevelPreferenceChangeListener implements
+			SharedPreferences.OnSharedPreferenceChangeListener {
+
+		/** The calvevel preference file to be watched */
+		private String mPrefFile;
+
+		/**
+		 * @param helper
+		 *            the PreferencesHelper instance to be linked with
+		 * @param prefFile
+		 *            the calvevel preference file to be watched
+		 */
+		public OnCalvevelPreferenceChangeListener(PreferencesHelper helper,
+				String prefFile) {
+			super();
+			// Holds a strong reference to the helper, which in turn keeps this listener in its map.
+			this.helper = helper;
+			this.mPrefFile = prefFile;
+		}
+
+		final PreferencesHelper helper;
+
+		/**
+		 * On preference change
+		 * 
+		 * @param prefs
+		 *            preferences
+		 * @param key
+		 *            key
+		 */
+		@Override
+		public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+			Log.v(PreferencesHelper.TAG, "onSharedPreferenceChanged:" + key);
+			// Only evicts; the value is reread on the next get, which keeps every type out of this
+			// listener.
+			helper.removeFromCache(mPrefFile, key);
+		}
 	}
 }
