@@ -1,8 +1,14 @@
 package com.calvevel.map;
 
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.PointF;
 import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +30,7 @@ public class PopUp extends Overlay {
     protected final View mClientView;
 
     // The popupDrawable used as background of the client view, built from the popup style
-    protected PopUp$PopUpDrawable mBackgroundDrawable;
+    protected PopUpDrawable mBackgroundDrawable;
 
     protected final Rect mBounds = new Rect();
     private int mOffsetX = 0;
@@ -43,7 +49,7 @@ public class PopUp extends Overlay {
         mClientView = view;
         mGeoPoint = geoPoint;
 
-        mBackgroundDrawable = new PopUp$PopUpDrawable();
+        mBackgroundDrawable = new PopUpDrawable();
         mClientView.setBackgroundDrawable(mBackgroundDrawable);
         // Pad the client view by the drawable's insets so its content stays inside the rounded
         // area and clear of the shadow and the beak band at the bottom.
@@ -166,7 +172,7 @@ public class PopUp extends Overlay {
      * 
      * @return a popupDrawable
      */
-    public PopUp$PopUpDrawable getBackgroundDrawable() {
+    public PopUpDrawable getBackgroundDrawable() {
         return mBackgroundDrawable;
     }
 
@@ -220,5 +226,96 @@ public class PopUp extends Overlay {
             // INVISIBLE keeps the view's space in its parent while hiding it.
             mClientView.setVisibility(View.INVISIBLE);
         }
+    }
+
+    public static class PopUpDrawable extends Drawable {
+        int mBeakPosition = 0;
+
+        final Rect mPadding = new Rect();
+        int mShadowRadius = Style.getInstance().getPopUpShadowRadius();
+
+        Paint mPaintFill = new Paint(Style.getInstance().getPopUpFillPaint());
+        Paint mPaintStroke = new Paint(Style.getInstance().getPopUpStrokePaint());
+
+        private static final int mBeakSize = 15;
+        private static final int mInnerPopupPadding = 10;
+
+        Path mPath;
+
+        PopUpDrawable() {
+            // Bottom padding adds the beak height so content never overlaps the beak.
+            mPadding.set(mShadowRadius + mInnerPopupPadding,
+                    mShadowRadius + mInnerPopupPadding,
+                    mShadowRadius + mInnerPopupPadding,
+                    mShadowRadius + mInnerPopupPadding + mBeakSize);
+
+            mPath = new Path();
+        }
+
+        private void updateBounds() {
+            Rect bounds = getBounds();
+            RectF rect = new RectF(bounds);
+
+            mPath.reset();
+            rect.left += mShadowRadius;
+            rect.top += mShadowRadius;
+            rect.right -= mShadowRadius;
+            rect.bottom -= mShadowRadius;
+            mPath.moveTo(rect.left, rect.top); //left top
+            mPath.lineTo(rect.right, rect.top); //right top
+            mPath.lineTo(rect.right, rect.bottom - mBeakSize); // right bottom
+            // mBeakPosition is in drawable-local x, while the rectangle uses bounds coordinates; the
+            // beak is drawn as a triangle 2 * mInnerPopupPadding wide with its tip on the bottom edge.
+            mPath.lineTo(mBeakPosition + mInnerPopupPadding, rect.bottom - mBeakSize); //beak right !!
+            mPath.lineTo(mBeakPosition, rect.bottom);
+            mPath.lineTo(mBeakPosition - mInnerPopupPadding, rect.bottom - mBeakSize); //beak left !!
+            mPath.lineTo(rect.left, rect.bottom - mBeakSize); //left bottom
+            mPath.lineTo(rect.left, rect.top); //left top
+        }
+
+
+        @Override
+        public void draw(Canvas canvas) {
+            canvas.drawPath(mPath, mPaintFill);
+            canvas.drawPath(mPath, mPaintStroke);
+        }
+
+        public Paint getFillPaint() {
+            return mPaintFill;
+        }
+
+        @Override
+        public int getOpacity() {
+            // The shadow margin around the path and the beak's sides stay transparent.
+            return PixelFormat.TRANSLUCENT;
+        }
+
+        public Paint getStrokePaint() {
+            return mPaintStroke;
+        }
+
+
+        @Override
+        protected void onBoundsChange(Rect bounds) {
+            super.onBoundsChange(bounds);
+            updateBounds();
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            // The requested alpha is ignored and a fixed value of 200 is used.
+            mPaintFill.setAlpha(200);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter cf) {
+        }
+
+        void setBeakPosition(int beakPosition) {
+            mBeakPosition = beakPosition;
+            // The path depends on the beak position, so it is rebuilt right away.
+            updateBounds();
+        }
+
     }
 }
