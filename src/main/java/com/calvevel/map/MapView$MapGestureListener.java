@@ -16,8 +16,7 @@ public class MapView$MapGestureListener implements MapGestureDetector$OnCalvevel
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        // 0x10: compass flag
-        if ((mapView.mPrivateFlags & 0x10) != 0)
+        if ((mapView.mPrivateFlags & MapView.FLAG_COMPASS) != 0)
             mapView.zoomDelta(1, mapView.getWidth() / 2, mapView.getHeight() / 2);
         else
             mapView.zoomDelta(1, e.getX(), e.getY());
@@ -65,25 +64,24 @@ public class MapView$MapGestureListener implements MapGestureDetector$OnCalvevel
         return true;
     }
 
-    // Flags: 0x2 scroll, 0x10 compass, 0x80 on fling
     @Override
     public void onScrollStateChange(int state) {
         switch (state) {
             case 1: // Scroll start
-                mapView.mPrivateFlags |= 0x2;
+                mapView.mPrivateFlags |= MapView.FLAG_SCROLL;
                 // The cache is built with overlays, because scroll frames draw only the bitmap.
                 mapView.buildMapDrawingCache(true);
                 // Scrolling turns off the compass rotation.
-                if ((mapView.mPrivateFlags & 0x10) == 0x10)
+                if ((mapView.mPrivateFlags & MapView.FLAG_COMPASS) == MapView.FLAG_COMPASS)
                     mapView.disableCompass();
                 if (mapView.mOnScrollListeners != null) {
                     mapView.notifyScrollStartListeners(false);
                 }
                 break;
             case 2: // Fling
-                if ((mapView.mPrivateFlags & 0x2) == 0x2) {
-                    mapView.mPrivateFlags = mapView.mPrivateFlags & (~0x2);
-                    mapView.mPrivateFlags |= 0x80;
+                if ((mapView.mPrivateFlags & MapView.FLAG_SCROLL) == MapView.FLAG_SCROLL) {
+                    mapView.mPrivateFlags = mapView.mPrivateFlags & (~MapView.FLAG_SCROLL);
+                    mapView.mPrivateFlags |= MapView.FLAG_ON_FLING;
                     // The pending pan is committed to the controller centre and the converter is
                     // reset, so fling frames draw live from the new centre.
                     mapView.mController.setCenter(mapView.mConverter.fromPixels(mapView.mMap.getHotspotX(), mapView.mMap.getHotspotY()), false);
@@ -93,9 +91,9 @@ public class MapView$MapGestureListener implements MapGestureDetector$OnCalvevel
             case 0: // Scroll end
                 // Commits the pan only if a scroll or fling was active. End listeners are notified
                 // in every case.
-                if ((mapView.mPrivateFlags & 0x2) == 0x2 || (mapView.mPrivateFlags & 0x80) == 0x80) {
-                    mapView.mPrivateFlags = mapView.mPrivateFlags & (~0x2);
-                    mapView.mPrivateFlags = mapView.mPrivateFlags & (~0x80);
+                if ((mapView.mPrivateFlags & MapView.FLAG_SCROLL) == MapView.FLAG_SCROLL || (mapView.mPrivateFlags & MapView.FLAG_ON_FLING) == MapView.FLAG_ON_FLING) {
+                    mapView.mPrivateFlags = mapView.mPrivateFlags & (~MapView.FLAG_SCROLL);
+                    mapView.mPrivateFlags = mapView.mPrivateFlags & (~MapView.FLAG_ON_FLING);
                     mapView.mController.setCenter(mapView.mConverter.fromPixels(mapView.mMap.getHotspotX(), mapView.mMap.getHotspotY()), false);
                     mapView.mConverter.reset();
                 }

@@ -83,8 +83,8 @@ public class MapView$SlideAnimation implements Runnable {
             mapView.post(this);
         }
         else {
-            // If finished, we end the scroll (clears the 0x44 slide animation flags)
-            mapView.mPrivateFlags = mapView.mPrivateFlags & (~0x44);
+            // If finished, we end the scroll (clears the slide animation flags)
+            mapView.mPrivateFlags = mapView.mPrivateFlags & (~MapView.FLAG_SLIDE_ANIMATE);
             mapView.mSlideAnimationListener.onAnimationEnd();
             mapView.notifyScrollEndListeners(true);
         }
@@ -103,8 +103,7 @@ public class MapView$SlideAnimation implements Runnable {
         boolean b = false;
         // If there isn't any displacement, we don't do anything
         if (dx != 0 || dy != 0) {
-            // 0x44: slide animation flags
-            mapView.mPrivateFlags = mapView.mPrivateFlags | 0x44;
+            mapView.mPrivateFlags = mapView.mPrivateFlags | MapView.FLAG_SLIDE_ANIMATE;
 
             mFinished = false;
             // We set the duration, start time and reinitialize base values for

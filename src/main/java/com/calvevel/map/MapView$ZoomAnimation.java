@@ -100,11 +100,9 @@ public class MapView$ZoomAnimation implements Runnable {
             // If finished, we flush the zoom to InternalMap/InternalController
             mapView.mController.setZoom(mapView.mMap.getZoom() + mDeltaZoom, mPivotX, mPivotY);
             mapView.mConverter.reset();
-            // 0x10: compass flag
-            if ((mapView.mPrivateFlags & 0x10) == 0x10)
+            if ((mapView.mPrivateFlags & MapView.FLAG_COMPASS) == MapView.FLAG_COMPASS)
                 mapView.mConverter.rotate(-mapView.mCompassListener.mLastRotate);
-            // 0xc: zoom animation flags
-            mapView.mPrivateFlags = mapView.mPrivateFlags & (~0xc);
+            mapView.mPrivateFlags = mapView.mPrivateFlags & (~MapView.FLAG_ZOOM_ANIMATE);
             mDeltaZoom = 0;
         }
     }
@@ -113,7 +111,7 @@ public class MapView$ZoomAnimation implements Runnable {
         // A zoom started while one is running adds to the same target and pivot and continues from
         // the current scale.
         if (mFinished) {
-            mapView.mPrivateFlags = mapView.mPrivateFlags | (0xc);
+            mapView.mPrivateFlags = mapView.mPrivateFlags | (MapView.FLAG_ZOOM_ANIMATE);
 
             mPivotX = pivotX;
             mPivotY = pivotY;
@@ -129,7 +127,7 @@ public class MapView$ZoomAnimation implements Runnable {
 
     public void zoom(int delta, float pivotX, float pivotY) {
         if (mFinished) {
-            mapView.mPrivateFlags = mapView.mPrivateFlags | (0xc);
+            mapView.mPrivateFlags = mapView.mPrivateFlags | (MapView.FLAG_ZOOM_ANIMATE);
 
             mPivotX = pivotX;
             mPivotY = pivotY;

@@ -48,20 +48,20 @@ public class MapView extends ViewGroup {
     private static final String TAG = "MapView";
 
     private static final int FLAG_IDLE = 0x0;
-    private static final int FLAG_SCROLL = 0x2;
+    static final int FLAG_SCROLL = 0x2;
     private static final int FLAG_ANIMATE = 0x4;
     /**
      * Includes FLAG_ANIMATE (0x4), so a running zoom blocks touch handling in onTouchEvent.
      * Clearing 0xc clears both bits.
      */
-    private static final int FLAG_ZOOM_ANIMATE = 0xc;
-    private static final int FLAG_COMPASS = 0x10;
+    static final int FLAG_ZOOM_ANIMATE = 0xc;
+    static final int FLAG_COMPASS = 0x10;
     /**
      * Includes FLAG_ANIMATE (0x4) as well, so a slide also blocks touch. Clearing 0x44 drops both
      * bits.
      */
-    private static final int FLAG_SLIDE_ANIMATE = 0x44;
-    private static final int FLAG_ON_FLING = 0x80;
+    static final int FLAG_SLIDE_ANIMATE = 0x44;
+    static final int FLAG_ON_FLING = 0x80;
 
     /**
      * Extra pixels on each side of the drawing cache, so a scroll or zoom of up to this many
