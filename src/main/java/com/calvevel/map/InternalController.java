@@ -265,14 +265,12 @@ class InternalController implements MapController, InternalMap.MapListener {
 	public void slideTo(final GeoPoint geopoint, MapView$AnimationListener listener) {
 		// Target position in view pixels; its offset from the hotspot is the slide distance.
 		final PointF pix = mMapView.mConverter.toPixels(geopoint, null);
-		final GeoPoint finalGeopoint = geopoint;
-		final MapView$AnimationListener finalListener = listener;
 		final MapView$AnimationListener animationListener = new MapView$AnimationListener() {
 			
 			@Override
 			public void onAnimationStart() {
-				if (finalListener != null) {
-					finalListener.onAnimationStart();
+				if (listener != null) {
+					listener.onAnimationStart();
 				}
 			}
 			@Override
@@ -280,9 +278,9 @@ class InternalController implements MapController, InternalMap.MapListener {
 				// The int casts below drop fractional pixels, so the center is set exactly once
 				// the slide ends; this also fires the center listener before the caller's
 				// onAnimationEnd.
-				setCenter(finalGeopoint);
-				if (finalListener != null) {
-					finalListener.onAnimationEnd();
+				setCenter(geopoint);
+				if (listener != null) {
+					listener.onAnimationEnd();
 				}
 			}
 		};

@@ -114,7 +114,7 @@ public class MapView$MapGestureListener implements MapGestureDetector$OnCalvevel
         // Overlays get the tap first; a handled tap stops the background POI lookup and the user
         // listener.
         for (int i = 0; i < lyrs.size(); i++) {
-            if (lyrs.get(i).onTap(e, ((MapView)mapView))) {
+            if (lyrs.get(i).onTap(e, mapView)) {
                 b = true;
                 return b;
             }

@@ -71,7 +71,7 @@ public class Marker extends Overlay {
     public Marker(GeoPoint point, AnimationDrawable drawable) {
         // Frame-animated markers ask the map to keep redrawing. The drawable still has to be
         // started by the caller.
-        this((GeoPoint) (point), (Drawable) (drawable));
+        this(point, (Drawable) drawable);
         setFrameAnimated(true);
     }
 
