@@ -2,6 +2,7 @@ package com.calvevel.map;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 
 import com.calvevel.hardware.density.CalvevelDensityBuilder;
 
@@ -28,7 +29,7 @@ class BitmapResource {
         for (Map.Entry<Integer, String> entry : builder.getMap().entrySet()) {
         	returnList.add(new DensityPath("res/drawable-" + entry.getValue() + "/" + path, entry.getKey()));
         }
-        returnList.add( new DensityPath("res/drawable/" + path, 160));
+        returnList.add( new DensityPath("res/drawable/" + path, DisplayMetrics.DENSITY_DEFAULT));
         return returnList;
 	}
 

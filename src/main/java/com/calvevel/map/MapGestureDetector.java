@@ -18,7 +18,7 @@ class MapGestureDetector {
     static final int TOUCH_MODE_FLING = 4;
 
     static final int LONG_PRESS = 2;
-    private static final int TAP = 3;
+    static final int TAP = 3;
 
     /**
      * Each fling step moves by the previous one times this factor, until both axes are below a

@@ -148,8 +148,8 @@ class MapGestureDetector2 extends MapGestureDetector {
 			mLastMotionY = mFocusY;
 			
 			// cancel pending press messages
-			mGestureHandler.removeMessages(3);
-        	mGestureHandler.removeMessages(2);
+			mGestureHandler.removeMessages(TAP);
+        	mGestureHandler.removeMessages(LONG_PRESS);
         	
         	mTouchMode = TOUCH_MODE_GESTURE;
 			
@@ -201,7 +201,7 @@ class MapGestureDetector2 extends MapGestureDetector {
 					reset();
 				}
 
-				mTouchMode = 3;
+				mTouchMode = TOUCH_MODE_SCROLL;
 			}
 
         	break;
