@@ -206,12 +206,12 @@ public class MapView extends ViewGroup {
             mZoomHelper = new MapView$ZoomAnimation(this);
             mSlideHelper = new MapView$SlideAnimation(this);
             mCompassListener = new MapView$MapCompassListener(this);
-            // Picks the gesture detector by API level; the second detector type is used from API 5
+            // Picks the gesture detector by API level; the multi-touch detector is used from API 5
             // up.
             if (Integer.parseInt(Build.VERSION.SDK) < 5)
                 mGestureDetector = new MapGestureDetector(context, new MapView$MapGestureListener(this));
             else
-                mGestureDetector = new MapGestureDetector2(context, new MapView$MapGestureListener(this));
+                mGestureDetector = new MultiTouchMapGestureDetector(context, new MapView$MapGestureListener(this));
             mBackgroundPoiEnabled = true;
             // Must run before any layout pass, because computeCopyrightPosition reads the IGN and
             // IA logos decoded here.
@@ -682,7 +682,7 @@ public class MapView extends ViewGroup {
     protected GeoPoint getBackgroundPopUpPosition() {
         GeoPoint position = null;
         if (mBackgroundPopUp != null)
-            position = ((PopUp2) mBackgroundPopUp).getGeoPoint();
+            position = ((BitmapPopUp) mBackgroundPopUp).getGeoPoint();
         return position;
     }
 
@@ -874,11 +874,11 @@ public class MapView extends ViewGroup {
                 GeoBounds poiBounds = new GeoBounds();
                 poiBounds.addPoint(Convert.coordinateToGeoPoint( aResource.getBox().getNorthEast()));
                 poiBounds.addPoint(Convert.coordinateToGeoPoint( aResource.getBox().getSouthWest()));
-                mBackgroundPopUp = new PopUp2(poiBounds.getCenter(), popUpView);
+                mBackgroundPopUp = new BitmapPopUp(poiBounds.getCenter(), popUpView);
                 addOverlay(mBackgroundPopUp);
                 if (isMeasured()) {
                     // Slides to the POI
-                    mController.slideTo(((PopUp2) mBackgroundPopUp).getBestViewCenter());
+                    mController.slideTo(((BitmapPopUp) mBackgroundPopUp).getBestViewCenter());
                 }
             }
 

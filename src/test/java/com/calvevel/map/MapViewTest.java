@@ -229,7 +229,7 @@ public class MapViewTest {
     public void aPopUpIsDraggedUnderTheFinger() throws InterruptedException {
         TextView text = new TextView(map.getContext());
         text.setText("Pop-up");
-        PopUp2 popUp = new PopUp2(map.getController().getCenter(), text);
+        BitmapPopUp popUp = new BitmapPopUp(map.getController().getCenter(), text);
         map.addOverlay(popUp);
         // Drawn once the centre tile is in, so that no download outlives this test's looper.
         tilesArriveFromTheServerAndAreDrawn();

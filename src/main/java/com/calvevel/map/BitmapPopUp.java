@@ -12,9 +12,9 @@ import android.view.View;
 import com.calvevel.common.ViewRender;
 import com.calvevel.geo.GeoPoint;
 
-public class PopUp2 extends Overlay {
+public class BitmapPopUp extends Overlay {
 
-    private static final String TAG = "PopUp2";
+    private static final String TAG = "BitmapPopUp";
 
     private View mView;
     private int mViewWidth = -1;
@@ -43,7 +43,7 @@ public class PopUp2 extends Overlay {
     private int mAnchorY = 0;
     private PointF mTempPointF = new PointF();
 
-    public PopUp2(GeoPoint geoPoint, View view) {
+    public BitmapPopUp(GeoPoint geoPoint, View view) {
         mGeoPoint = geoPoint;
         mView = view;
 

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
  * 
  */
 
-class MapGestureDetector2 extends MapGestureDetector {
+class MultiTouchMapGestureDetector extends MapGestureDetector {
 
 	private static final String MAPGESTUREDETECTOR2_TAG = "MAPGESTUREDETECTOR2_TAG";
 	static final int TOUCH_MODE_GESTURE = 5;
@@ -29,7 +29,7 @@ class MapGestureDetector2 extends MapGestureDetector {
 	private float mScaleFactor;
 
 
-	public MapGestureDetector2(Context context, OnCalvevelGestureListener listener) {
+	public MultiTouchMapGestureDetector(Context context, OnCalvevelGestureListener listener) {
 		super(context, listener);
 	}
 	private void reset() {
