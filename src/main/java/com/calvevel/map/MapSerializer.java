@@ -38,11 +38,11 @@ public class MapSerializer {
         }
         
         if (properties.containsKey(Key.BACKGROUND_POI_RESOURCE_URL.toString())) {
-            String bPOIresourceIRL = properties.get(Key.BACKGROUND_POI_RESOURCE_URL.toString());
+            String resourceURL = properties.get(Key.BACKGROUND_POI_RESOURCE_URL.toString());
             // "null" is the marker written by serialize for a missing URL; a real URL spelled
             // "null" would be skipped too.
-            if (!bPOIresourceIRL.equals("null")) {
-                mapController.openBackgroundPopUp(bPOIresourceIRL);
+            if (!resourceURL.equals("null")) {
+                mapController.openBackgroundPopUp(resourceURL);
             }
         }
     }
