@@ -27,7 +27,7 @@ class CachedSearchTask extends ProSearchTask<Void> {
 	
 	@Override
 	protected Reponse fetchResponse() {
-		// A null here becomes status 1001 (no response) in runSearch.
+		// A null here becomes status ErreursWS.ERREUR_WS (no response) in runSearch.
 		return owner.findCached(query, location, proximity);
 	}
 	

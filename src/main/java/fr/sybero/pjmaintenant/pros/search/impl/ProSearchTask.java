@@ -8,6 +8,7 @@ import fr.sybero.pjmaintenant.pros.manager.ambiguite.AmbiguiteListener;
 import fr.sybero.pjmaintenant.pros.converter.ProConverter;
 import fr.sybero.pjmaintenant.pros.converter.impl.ProConverterImpl;
 import fr.sybero.pjmaintenant.pros.bean.ProViewDTO;
+import fr.sybero.pjmaintenant.pros.ws.ErreursWS;
 import fr.sybero.pjmaintenant.pros.ws.Reponse;
 import fr.sybero.pjmaintenant.pros.ws.context.Ambiguite;
 
@@ -21,8 +22,8 @@ import java.util.List;
 public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
 
 	/**
-	 * Stays -1 when the search succeeded with listings; 1001 means no response, 1002 no listings,
-	 * 1003 an ambiguity to resolve.
+	 * Stays -1 when the search succeeded with listings; ERREUR_WS means no response,
+	 * ERREUR_REPONSE_VIDE no listings, ERREUR_AMBIGUITE an ambiguity to resolve.
 	 */
 	private int statusCode = -1;
 	private Ambiguite ambiguity = null;
@@ -51,19 +52,19 @@ public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
 		
 		if (result == null) {
 			// aucune réponse
-			statusCode = 1001;
+			statusCode = ErreursWS.ERREUR_WS;
 		} else if (result.getContext() != null
 				&& result.getContext().getAmbiguities() != null
 				&& !result.getContext().getAmbiguities().isEmpty()) {
 			// l'appel a réussi mais on a des ambiguités à résoudre
-			statusCode = 1003;
+			statusCode = ErreursWS.ERREUR_AMBIGUITE;
 			// Only the first ambiguity is kept and reported; the others are ignored.
 			ambiguity = result.getContext().getAmbiguities().get(0);
 		} else if (result.getSearch_results() == null
 				|| result.getSearch_results().getListings() == null
 				|| result.getSearch_results().getListings().size() == 0) {
 			// aucun résultat
-			statusCode = 1002;
+			statusCode = ErreursWS.ERREUR_REPONSE_VIDE;
 		}
 		return result;
 	}
@@ -95,7 +96,7 @@ public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
 		if (errorResId != -1) {
 			notifyError(errorResId);
 		} else if (statusCode != -1) {
-			if (statusCode == 1003) {
+			if (statusCode == ErreursWS.ERREUR_AMBIGUITE) {
 				notifyAmbiguity(ambiguity);
 			} else {
 				notifyError(statusCode);
