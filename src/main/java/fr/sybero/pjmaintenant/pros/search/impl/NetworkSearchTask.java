@@ -35,8 +35,8 @@ class NetworkSearchTask extends ProSearchTask<Void> {
 	/**
 	 * Recherche par les coordonnées GPS.
 	 */
-	public NetworkSearchTask(ProSearchDispatcher dispatcher, Context context, Collection listeners, Class resultClass, String keyword, Double longitude,
-			Double latitude, int radius, boolean cacheResult) {
+	public NetworkSearchTask(ProSearchDispatcher dispatcher, Context context, Collection listeners, Class resultClass, String keyword, Double latitude,
+			Double longitude, int radius, boolean cacheResult) {
 		super(context, listeners, resultClass);
 		this.dispatcher = dispatcher;
 		this.keyword = keyword;
@@ -82,9 +82,9 @@ class NetworkSearchTask extends ProSearchTask<Void> {
 				Log.e("pjmaintenant", e.getMessage());
 			}
 		} else {
-			// For GPS searches the location parameter is the two coordinates prefixed with "cZ";
-			// with a null location the proximity flag is always true.
-			ou = "cZ" + latitude + "," + longitude;
+			// For GPS searches the location parameter is the two coordinates prefixed with "cZ",
+			// longitude first; with a null location the proximity flag is always true.
+			ou = "cZ" + longitude + "," + latitude;
 		}
 		
 		// on a les paramètres de base

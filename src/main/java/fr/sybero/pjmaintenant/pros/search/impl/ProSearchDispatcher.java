@@ -36,8 +36,6 @@ public class ProSearchDispatcher implements ProResultListener {
 		// plusieurs appels possibles à ce endroit, on déclenche toujours une tâche de réseau
 		// implique de faire toutes les vérifications nécessaires pour savoir s'il faut ou pas appeler le réseau
 		if (filter.getLocation() == null || "".equals(filter.getLocation())) {
-			// The filter gives latitude first, but this constructor takes longitude first, so the
-			// two values are passed swapped.
 			new NetworkSearchTask(this, context, listeners, resultClass, filter.getTitle(), filter.getLatitude(), filter.getLongitude(), rayon, saveOnSuccess).executeTask(new Void[0]);
 		} else {
 			new NetworkSearchTask(this, context, listeners, resultClass, filter.getTitle(), filter.getLocation(), filter.isExact(), rayon, saveOnSuccess).executeTask(new Void[0]);
