@@ -199,7 +199,7 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
         assertFalse(items[6].isEnable());
         assertEquals("TAXI autour de moi", items[7].getLibelle());
         assertEquals("MAIRIE / NANTES", items[8].getLibelle());
-        manager.setRadius(items[7].getOffline_key());
+        manager.deleteHistoryEntry(items[7].getOffline_key());
         items = manager.getMenuItems();
         assertEquals(8, items.length);
         assertEquals("MAIRIE / NANTES", items[7].getLibelle());

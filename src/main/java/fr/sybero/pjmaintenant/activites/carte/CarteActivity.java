@@ -555,7 +555,7 @@ public class CarteActivity
 
     public void onRadiusSelected(int radius) {
         // Changement du rayon de recherche
-        ((ProManager) controller).setRadius(radius);
+        ((ProManager) controller).deleteHistoryEntry(radius);
         ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
         ((CartePresenter) view).drawer.getListView().invalidateViews();
     }

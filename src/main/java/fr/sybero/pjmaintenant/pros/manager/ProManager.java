@@ -25,7 +25,7 @@ public interface ProManager extends ProSelectionSource, AmbiguiteSource, ProList
 
     SearchResult searchByName(Context context, String query, String city);
 
-    void setRadius(int radius);
+    void deleteHistoryEntry(int id);
 
     void searchAround(Context context, Location location) throws NoLocationException;
 

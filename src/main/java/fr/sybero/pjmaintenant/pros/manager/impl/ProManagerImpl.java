@@ -89,8 +89,8 @@ public class ProManagerImpl implements ProManager {
     }
 
     @Override
-    public void setRadius(int radius) {
-        searchCache.deleteById(radius);
+    public void deleteHistoryEntry(int id) {
+        searchCache.deleteById(id);
     }
 
     @Override

@@ -117,11 +117,11 @@ public class SqliteSearchCache implements ProSearchCache {
 	}
 
 	@Override
-	public void deleteById(int i) {
+	public void deleteById(int id) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		db.delete(CacheDbHelper.TABLE_NAME,
 				CacheDbHelper.KEY_ID + " = ?",
-				new String[] { String.valueOf(i) });
+				new String[] { String.valueOf(id) });
 		db.close();
 	}
 	
