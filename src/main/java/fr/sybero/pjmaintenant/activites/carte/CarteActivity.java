@@ -548,7 +548,7 @@ public class CarteActivity
      * Relance une recherche telle quelle (titre, lieu et proximité gardés) et l'affiche
      */
     void search(SearchResult search) {
-        ServiceLocator.getRouteProvider(this).onResults(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
+        ServiceLocator.getRouteProvider(this).search(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
         storeLastSearch(search);
         ((CartePresenter) view).showLocation(search);
     }

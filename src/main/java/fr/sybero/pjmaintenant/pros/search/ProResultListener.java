@@ -13,6 +13,6 @@ public interface ProResultListener {
 	 * Starts a search for the given filter; implementations report the outcome to the listeners
 	 * asynchronously rather than returning it.
 	 */
-	public void onResults(Context context, Collection<? extends ProCallback> listeners, Class<? extends ProCallback> resultClass, SearchResult filter, int rayon, boolean saveOnSuccess);
+	public void search(Context context, Collection<? extends ProCallback> listeners, Class<? extends ProCallback> resultClass, SearchResult filter, int rayon, boolean saveOnSuccess);
 	
 }

@@ -72,7 +72,7 @@ public class ProManagerImpl implements ProManager {
             }
         }
         // Results go to the ambiguity listeners, at most 15 per search as passed here.
-        resultListener.onResults(activity, ambiguiteListeners, AmbiguiteListener.class, query,
+        resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, query,
                 15, fromMenu);
         return query;
     }
@@ -83,7 +83,7 @@ public class ProManagerImpl implements ProManager {
         queryDTO.setTitle(query);
         queryDTO.setLocation(city);
         queryDTO.setExact(false);
-        resultListener.onResults(activity, ambiguiteListeners, AmbiguiteListener.class, queryDTO,
+        resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, queryDTO,
                 15, true);
         return queryDTO;
     }
@@ -104,7 +104,7 @@ public class ProManagerImpl implements ProManager {
                         .getActivite())));
                 query.setLatitude(location.getLatitude());
                 query.setLongitude(location.getLongitude());
-                resultListener.onResults(context, proListeners, ProListener.class, query,
+                resultListener.search(context, proListeners, ProListener.class, query,
                         10, false);
             }
         }
@@ -195,7 +195,7 @@ public class ProManagerImpl implements ProManager {
             resultQuery.setExact(true);
             resultQuery.setLatitude(currentPosition.getLatitude());
             resultQuery.setLongitude(currentPosition.getLongitude());
-            resultListener.onResults(activity, ambiguiteListeners, AmbiguiteListener.class, resultQuery,
+            resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, resultQuery,
                     15, fromMenu);
             return resultQuery;
         }

@@ -29,7 +29,7 @@ public class ProSearchDispatcher implements ProResultListener {
 	}
 
 	@Override
-	public void onResults(Context context,
+	public void search(Context context,
 			Collection<? extends ProCallback> listeners,
 			Class<? extends ProCallback> resultClass, SearchResult filter,
 			int rayon, boolean saveOnSuccess) {

@@ -126,7 +126,7 @@ public class SqliteSearchCache implements ProSearchCache {
 	}
 	
 	@Override
-	public void onResults(Context context, Collection<? extends ProCallback> listeners, Class<? extends ProCallback> resultClass,
+	public void search(Context context, Collection<? extends ProCallback> listeners, Class<? extends ProCallback> resultClass,
 			SearchResult filter, int rayon, boolean saveOnSuccess) {
 		// Serves results only from the cache; the radius and saveOnSuccess arguments are not used
 		// here.
