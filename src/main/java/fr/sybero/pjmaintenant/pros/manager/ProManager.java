@@ -20,7 +20,7 @@ public interface ProManager extends ProSelectionSource, AmbiguiteSource, ProList
      * Uses the location written in the query, or the current position when the query has none;
      * throws NoLocationException if neither is available.
      */
-    SearchResult searchPros(Context context, String query, Location currentPosition, boolean full)
+    SearchResult searchPros(Context context, String query, Location currentPosition, boolean saveOnSuccess)
             throws NoLocationException;
 
     SearchResult searchByName(Context context, String query, String city);
@@ -35,7 +35,7 @@ public interface ProManager extends ProSelectionSource, AmbiguiteSource, ProList
      * Always searches around currentPosition with an exact title match; throws NoLocationException
      * when currentPosition is null.
      */
-    SearchResult searchNearby(Context activity, String query, Location currentPosition, boolean full)
+    SearchResult searchNearby(Context activity, String query, Location currentPosition, boolean saveOnSuccess)
             throws NoLocationException;
 
 }

@@ -57,7 +57,7 @@ public class ProManagerImpl implements ProManager {
 
     @Override
     public SearchResult searchPros(Context activity, String rawQuery, Location currentPosition,
-                                   boolean fromMenu) throws NoLocationException {
+                                   boolean saveOnSuccess) throws NoLocationException {
         // The parser may return null; in that case no location check is made and null is passed
         // on.
         SearchResult query = queryParser.parse(rawQuery);
@@ -71,9 +71,9 @@ public class ProManagerImpl implements ProManager {
                 throw new NoLocationException();
             }
         }
-        // Results go to the ambiguity listeners, at most 15 per search as passed here.
+        // Results go to the ambiguity listeners; 15 is the search radius (rayon) sent to the service.
         resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, query,
-                15, fromMenu);
+                15, saveOnSuccess);
         return query;
     }
 
@@ -188,7 +188,7 @@ public class ProManagerImpl implements ProManager {
 
     @Override
     public SearchResult searchNearby(Context activity, String query, Location currentPosition,
-                                     boolean fromMenu) throws NoLocationException {
+                                     boolean saveOnSuccess) throws NoLocationException {
         if (currentPosition != null) {
             SearchResult resultQuery = new SearchResult();
             resultQuery.setTitle(query);
@@ -196,7 +196,7 @@ public class ProManagerImpl implements ProManager {
             resultQuery.setLatitude(currentPosition.getLatitude());
             resultQuery.setLongitude(currentPosition.getLongitude());
             resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, resultQuery,
-                    15, fromMenu);
+                    15, saveOnSuccess);
             return resultQuery;
         }
         else {
