@@ -56,9 +56,9 @@ public class QueryParser {
 	/**
 	 * Each phrase is used as a regex; all its occurrences are replaced with a space.
 	 */
-	private static String stripPhrases(String[] keywords, String input) {
+	private static String stripPhrases(String[] phrases, String input) {
 		String result = input;
-		for (final String phrase : keywords) {
+		for (final String phrase : phrases) {
 			if (result.matches(".*(" + phrase + ").*")) {
 				// matches + remplace by space
 				result = result.replaceAll(phrase, " ");
