@@ -19,7 +19,7 @@ import java.util.List;
  * Recherche de professionnels.
  * 
  */
-public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
+public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask<Void, PROGRESSION, Reponse> {
 
 	/**
 	 * Stays -1 when the search succeeded with listings; ERREUR_WS means no response,
@@ -84,8 +84,8 @@ public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
 	}
 
 	@Override
-	protected void onResult(Object value) {
-		notifyResult((Reponse) value);
+	protected void onResult(Reponse value) {
+		notifyResult(value);
 	}
 	
 	/**
@@ -133,8 +133,8 @@ public abstract class ProSearchTask<PROGRESSION> extends ConnectedAsyncTask {
 	}
 
 	@Override
-	protected Object doWork(Object[] params) throws Exception {
-		return runSearch((Void[]) params);
+	protected Reponse doWork(Void... params) throws Exception {
+		return runSearch(params);
 	}
 	
 }
