@@ -548,14 +548,14 @@ public class CarteActivity
      * Relance une recherche telle quelle (titre, lieu et proximité gardés) et l'affiche
      */
     void search(SearchResult search) {
-        ServiceLocator.getRouteProvider(this).onResults(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
+        ServiceLocator.getRouteProvider(this).search(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
         storeLastSearch(search);
         ((CartePresenter) view).showLocation(search);
     }
 
     public void onRadiusSelected(int radius) {
         // Changement du rayon de recherche
-        ((ProManager) controller).setRadius(radius);
+        ((ProManager) controller).deleteHistoryEntry(radius);
         ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
         ((CartePresenter) view).drawer.getListView().invalidateViews();
     }

@@ -57,7 +57,7 @@ public class ProManagerImpl implements ProManager {
 
     @Override
     public SearchResult searchPros(Context activity, String rawQuery, Location currentPosition,
-                                   boolean fromMenu) throws NoLocationException {
+                                   boolean saveOnSuccess) throws NoLocationException {
         // The parser may return null; in that case no location check is made and null is passed
         // on.
         SearchResult query = queryParser.parse(rawQuery);
@@ -71,9 +71,9 @@ public class ProManagerImpl implements ProManager {
                 throw new NoLocationException();
             }
         }
-        // Results go to the ambiguity listeners, at most 15 per search as passed here.
-        resultListener.onResults(activity, ambiguiteListeners, AmbiguiteListener.class, query,
-                15, fromMenu);
+        // Results go to the ambiguity listeners; 15 is the search radius (rayon) sent to the service.
+        resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, query,
+                15, saveOnSuccess);
         return query;
     }
 
@@ -83,14 +83,14 @@ public class ProManagerImpl implements ProManager {
         queryDTO.setTitle(query);
         queryDTO.setLocation(city);
         queryDTO.setExact(false);
-        resultListener.onResults(activity, ambiguiteListeners, AmbiguiteListener.class, queryDTO,
+        resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, queryDTO,
                 15, true);
         return queryDTO;
     }
 
     @Override
-    public void setRadius(int radius) {
-        searchCache.deleteById(radius);
+    public void deleteHistoryEntry(int id) {
+        searchCache.deleteById(id);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ProManagerImpl implements ProManager {
                         .getActivite())));
                 query.setLatitude(location.getLatitude());
                 query.setLongitude(location.getLongitude());
-                resultListener.onResults(context, proListeners, ProListener.class, query,
+                resultListener.search(context, proListeners, ProListener.class, query,
                         10, false);
             }
         }
@@ -188,15 +188,15 @@ public class ProManagerImpl implements ProManager {
 
     @Override
     public SearchResult searchNearby(Context activity, String query, Location currentPosition,
-                                     boolean fromMenu) throws NoLocationException {
+                                     boolean saveOnSuccess) throws NoLocationException {
         if (currentPosition != null) {
             SearchResult resultQuery = new SearchResult();
             resultQuery.setTitle(query);
             resultQuery.setExact(true);
             resultQuery.setLatitude(currentPosition.getLatitude());
             resultQuery.setLongitude(currentPosition.getLongitude());
-            resultListener.onResults(activity, ambiguiteListeners, AmbiguiteListener.class, resultQuery,
-                    15, fromMenu);
+            resultListener.search(activity, ambiguiteListeners, AmbiguiteListener.class, resultQuery,
+                    15, saveOnSuccess);
             return resultQuery;
         }
         else {

@@ -117,16 +117,16 @@ public class SqliteSearchCache implements ProSearchCache {
 	}
 
 	@Override
-	public void deleteById(int i) {
+	public void deleteById(int id) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		db.delete(CacheDbHelper.TABLE_NAME,
 				CacheDbHelper.KEY_ID + " = ?",
-				new String[] { String.valueOf(i) });
+				new String[] { String.valueOf(id) });
 		db.close();
 	}
 	
 	@Override
-	public void onResults(Context context, Collection<? extends ProCallback> listeners, Class<? extends ProCallback> resultClass,
+	public void search(Context context, Collection<? extends ProCallback> listeners, Class<? extends ProCallback> resultClass,
 			SearchResult filter, int rayon, boolean saveOnSuccess) {
 		// Serves results only from the cache; the radius and saveOnSuccess arguments are not used
 		// here.
