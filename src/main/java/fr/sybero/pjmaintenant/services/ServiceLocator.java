@@ -22,12 +22,12 @@ import fr.sybero.pjmaintenant.pros.search.impl.SqliteSearchCache;
  */
 public class ServiceLocator {
 
-	private static JsonSerializer searchService;
-	private static SearchService searchHistory;
+	private static JsonSerializer jsonSerializer;
+	private static SearchService searchService;
 	private static DrawerCallback drawerCallback;
-	private static ProResultListener routeProvider;
-	private static ProManager placeRepository;
-	private static ProSearchCache storage;
+	private static ProResultListener searchDispatcher;
+	private static ProManager proManager;
+	private static ProSearchCache searchCache;
 	private static ActivitePreferenceStore preferencesStore;
 
 	public static DrawerCallback getDrawerCallback() {
@@ -38,46 +38,46 @@ public class ServiceLocator {
 	 * The context is used only on the first call; later calls return the cached instance whatever
 	 * context they pass.
 	 */
-	public static ProManager getPlaceRepository(Context context) {
-		if (placeRepository == null) {
-			placeRepository = new ProManagerImpl(context);
+	public static ProManager getProManager(Context context) {
+		if (proManager == null) {
+			proManager = new ProManagerImpl(context);
 		}
-		return placeRepository;
+		return proManager;
 	}
 
 	public static void setDrawerCallback(DrawerCallback drawerCallback) {
 		ServiceLocator.drawerCallback = drawerCallback;
 	}
 
-	public static JsonSerializer getSearchService() {
+	public static JsonSerializer getJsonSerializer() {
+		if (jsonSerializer == null) {
+            jsonSerializer = new JacksonSerializer();
+		}
+		return jsonSerializer;
+	}
+
+	public static ProSearchCache getSearchCache(Context context) {
+		if (searchCache == null) {
+			searchCache = new SqliteSearchCache(context);
+		}
+		return searchCache;
+	}
+
+	public static SearchService getSearchService() {
 		if (searchService == null) {
-            searchService = new JacksonSerializer();
+			searchService = new SearchServiceImpl();
 		}
 		return searchService;
 	}
 
-	public static ProSearchCache getStorage(Context context) {
-		if (storage == null) {
-			storage = new SqliteSearchCache(context);
-		}
-		return storage;
-	}
-
-	public static SearchService getSearchHistory() {
-		if (searchHistory == null) {
-			searchHistory = new SearchServiceImpl();
-		}
-		return searchHistory;
-	}
-
 	/**
-	 * Builds the dispatcher on the storage singleton, so both share one cache instance.
+	 * Builds the dispatcher on the search cache singleton, so both share one cache instance.
 	 */
-	public static ProResultListener getRouteProvider(Context context) {
-		if (routeProvider == null) {
-			routeProvider = new ProSearchDispatcher(getStorage(context));
+	public static ProResultListener getSearchDispatcher(Context context) {
+		if (searchDispatcher == null) {
+			searchDispatcher = new ProSearchDispatcher(getSearchCache(context));
 		}
-		return routeProvider;
+		return searchDispatcher;
 	}
 
 	public static ActivitePreferenceStore getPreferencesStore(Context context) {

@@ -50,7 +50,7 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
     public void setUp() throws Exception {
         ProsServer.start();
         TestServices.reset();
-        manager = ServiceLocator.getPlaceRepository(context);
+        manager = ServiceLocator.getProManager(context);
         manager.addAmbiguiteListener(this);
         manager.addProListener(this);
     }
@@ -108,10 +108,10 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
     @Test
     public void typedTownSearchIsCachedAndAnsweredFromTheCache() throws Exception {
         List<SearchResult> typed = new ArrayList<>();
-        ServiceLocator.getSearchHistory().addListener(typed::add);
-        ServiceLocator.getSearchHistory().search("  ", "Lyon");
+        ServiceLocator.getSearchService().addListener(typed::add);
+        ServiceLocator.getSearchService().search("  ", "Lyon");
         assertTrue(typed.isEmpty());
-        ServiceLocator.getSearchHistory().search(" coiffeur ", "Lyon");
+        ServiceLocator.getSearchService().search(" coiffeur ", "Lyon");
         manager.searchByName(context, typed.get(0).getTitle(), typed.get(0).getLocation());
         await(1);
         assertEquals("Salon Bellecour", only().getNom());
@@ -153,7 +153,7 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
         Reponse reponse = new Reponse();
         reponse.setSearch_results(new SearchResults());
         reponse.getSearch_results().setListings(List.of(pro));
-        assertTrue(ServiceLocator.getStorage(context).saveResult("KIOSQUE", "LYON", false, reponse));
+        assertTrue(ServiceLocator.getSearchCache(context).saveResult("KIOSQUE", "LYON", false, reponse));
         manager.searchByName(context, "KIOSQUE", "LYON");
         await(1);
         assertEquals(Activite.INCONNUE, only().getActivite());
@@ -207,7 +207,7 @@ public class ProSearchTest implements AmbiguiteListener, ProListener {
 
     @Test
     public void cacheKeepsTheLastFiveSearches() {
-        ProSearchCache cache = ServiceLocator.getStorage(context);
+        ProSearchCache cache = ServiceLocator.getSearchCache(context);
         Reponse reponse = new Reponse();
         reponse.setSearch_results(new SearchResults());
         reponse.getSearch_results().setListings(new ArrayList<>());

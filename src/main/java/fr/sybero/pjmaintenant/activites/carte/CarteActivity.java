@@ -379,11 +379,11 @@ public class CarteActivity
      * Construit le controller et y abonne l'activité
      */
     public ProManager createProManager() {
-        ProManager poiRepository = ServiceLocator.getPlaceRepository(CarteActivity.this);
-        poiRepository.addAmbiguiteListener(this);
-        poiRepository.addSelectionListener(this);
-        poiRepository.addProListener(this);
-        return poiRepository;
+        ProManager proManager = ServiceLocator.getProManager(CarteActivity.this);
+        proManager.addAmbiguiteListener(this);
+        proManager.addSelectionListener(this);
+        proManager.addProListener(this);
+        return proManager;
     }
 
     /**
@@ -548,7 +548,7 @@ public class CarteActivity
      * Relance une recherche telle quelle (titre, lieu et proximité gardés) et l'affiche
      */
     void search(SearchResult search) {
-        ServiceLocator.getRouteProvider(this).onResults(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
+        ServiceLocator.getSearchDispatcher(this).onResults(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
         storeLastSearch(search);
         ((CartePresenter) view).showLocation(search);
     }

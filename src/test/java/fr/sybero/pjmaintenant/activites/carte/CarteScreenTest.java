@@ -294,7 +294,7 @@ public class CarteScreenTest extends MapScreen {
 
         CartePresenter presenter = (CartePresenter) activity.view;
         ViewPager pager = (ViewPager) activity.findViewById(R.id.zone_bandeau_pro);
-        ServiceLocator.getPlaceRepository(app).notifySelected(presenter.markerDtos.get(markers(activity).get(2)));
+        ServiceLocator.getProManager(app).notifySelected(presenter.markerDtos.get(markers(activity).get(2)));
         ShadowLooper.idleMainLooper();
         int page = pager.getCurrentItem();
         GeoPoint centre = map(activity).getController().getCenter();

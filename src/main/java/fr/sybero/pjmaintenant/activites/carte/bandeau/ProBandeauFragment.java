@@ -27,7 +27,7 @@ public class ProBandeauFragment extends BaseFragment {
 
 	public ProSelectionSource getPresenter() {
 
-		return ServiceLocator.getPlaceRepository(getActivity());
+		return ServiceLocator.getProManager(getActivity());
 	}
 
 	public ProBandeauViews createViewHolder() {

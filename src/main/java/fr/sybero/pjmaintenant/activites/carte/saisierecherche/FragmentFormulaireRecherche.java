@@ -26,7 +26,7 @@ public class FragmentFormulaireRecherche extends BaseFragment<SearchService, Sea
     public SearchService obtainSearchService() {
         // Returns the locator's search service rather than creating one, so listeners registered
         // here are kept on that service.
-        return ServiceLocator.getSearchHistory();
+        return ServiceLocator.getSearchService();
     }
 
     public SearchFormViews createViews() {

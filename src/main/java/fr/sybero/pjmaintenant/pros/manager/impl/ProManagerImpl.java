@@ -47,8 +47,8 @@ public class ProManagerImpl implements ProManager {
 
     public ProManagerImpl(Context context) {
         this.context = context;
-        searchCache = ServiceLocator.getStorage(context);
-        this.resultListener = ServiceLocator.getRouteProvider(context);
+        searchCache = ServiceLocator.getSearchCache(context);
+        this.resultListener = ServiceLocator.getSearchDispatcher(context);
     }
 
     private List<ActivitePreferenceItem> getActivitePreferences() {

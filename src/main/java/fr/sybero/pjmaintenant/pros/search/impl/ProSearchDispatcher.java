@@ -25,7 +25,7 @@ public class ProSearchDispatcher implements ProResultListener {
 	 */
 	public ProSearchDispatcher(ProSearchCache cache) {
 		this.cache = cache;
-		serializer  = ServiceLocator.getSearchService();
+		serializer  = ServiceLocator.getJsonSerializer();
 	}
 
 	@Override

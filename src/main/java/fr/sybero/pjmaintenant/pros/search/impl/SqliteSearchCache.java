@@ -30,7 +30,7 @@ public class SqliteSearchCache implements ProSearchCache {
 
 	public SqliteSearchCache(Context context) {
 		dbHelper = new CacheDbHelper(this, context);
-		serializer = ServiceLocator.getSearchService();
+		serializer = ServiceLocator.getJsonSerializer();
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class SharedPrefsActivitePreferenceStore implements ActivitePreferenceSto
 	
 	private final SharedPreferences prefs;
 	
-	private final JsonSerializer json = ServiceLocator.getSearchService();
+	private final JsonSerializer json = ServiceLocator.getJsonSerializer();
 	
 	/**
 	 * Loaded once and reused; updateItem mutates this same instance before writing it back.
