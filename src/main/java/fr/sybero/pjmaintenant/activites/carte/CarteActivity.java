@@ -36,7 +36,6 @@ import fr.sybero.pjmaintenant.model.SearchResult;
 import fr.sybero.pjmaintenant.pros.manager.ProCallback;
 import fr.sybero.pjmaintenant.pros.manager.ProManager;
 import fr.sybero.pjmaintenant.pros.manager.selection.ProSelectionListener;
-import fr.sybero.pjmaintenant.pros.manager.selection.ProSelectionSource;
 import fr.sybero.pjmaintenant.pros.manager.ambiguite.AmbiguiteListener;
 import fr.sybero.pjmaintenant.pros.manager.listener.ProListener;
 import fr.sybero.pjmaintenant.pros.bean.ActivitePreferenceItem;
@@ -52,7 +51,7 @@ import java.util.List;
  * Activité affichant la carte avec les pro-contacts correspondants à la recherche
  */
 public class CarteActivity
-    extends ControllerActivity
+    extends ControllerActivity<ProManager, CartePresenter>
     implements SharedPreferences.OnSharedPreferenceChangeListener, TextCallback, ResultCallback, ProSelectionListener,
     AmbiguiteListener, ProListener {
 
@@ -80,7 +79,7 @@ public class CarteActivity
      * @see fr.a.core.ui.mvc.activity.ControllerActivity#buildController()
      */
     @Override
-    public Object buildController() {
+    public ProManager buildController() {
         return createProManager();
     }
 
@@ -88,7 +87,7 @@ public class CarteActivity
      * @see fr.a.core.ui.mvc.activity.ControllerActivity#buildView()
      */
     @Override
-    public Object buildView() {
+    public CartePresenter buildView() {
         return createPresenter();
     }
 
@@ -109,7 +108,7 @@ public class CarteActivity
         preferencesStore.registerListener(this);
 
         MapLongPressListener longPressListener = new MapLongPressListener(this);
-        ((CartePresenter) view).setLongPressListener(longPressListener);
+        view.setLongPressListener(longPressListener);
 
         // Personnaliser la police du titre de l'application
         Typeface diloRounded = Typeface.createFromAsset(getAssets(), "fonts/DiLo Rounded Roman.ttf");
@@ -160,7 +159,7 @@ public class CarteActivity
                 location.setLatitude(latitude);
                 location.setLongitude(longitude);
                 int numeroProAffiche = savedInstanceState.getInt("numeroProAffiche");
-                ((CartePresenter) view).showSearchResults(lstPros, numeroProAffiche, location, zoom);
+                view.showSearchResults(lstPros, numeroProAffiche, location, zoom);
             } else if (savedInstanceState.get("ambiguite") != null) {
                 showTopThematic = false;
                 Ambiguite a = (Ambiguite) savedInstanceState.getSerializable("ambiguite");
@@ -168,7 +167,7 @@ public class CarteActivity
                 // callbacks pass lastSearch to the presenter.
                 if (savedInstanceState.get("derniereRecherche") != null) {
                     lastSearch = (SearchResult) savedInstanceState.get("derniereRecherche");
-                    ((CartePresenter) view).showAmbiguite(a);
+                    view.showAmbiguite(a);
                 }
             }
         }
@@ -181,15 +180,15 @@ public class CarteActivity
      */
     @Override
     protected Void onResumeWork() {
-        ((CartePresenter) view).showMenu(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getDrawerToggle().syncState();
+        view.showMenu(controller.getMenuItems());
+        view.drawer.getDrawerToggle().syncState();
 
         // Se positionner
         acquireLocation();
 
         // Afficher les pdr du top thématique s'il y a des thématiques cochées
         if (showTopThematic) {
-            ((CartePresenter) view).centerOn(getLocationQuietly());
+            view.centerOn(getLocationQuietly());
             List<ActivitePreferenceItem> thematiques = preferencesStore.getCheckedItems();
 
             // Runs only once per activity instance: the flag is cleared before searching so a
@@ -204,7 +203,7 @@ public class CarteActivity
                     // getLocationQuietly can return null; searchAroundLocation then throws
                     // NoLocationException before any search starts.
                     SearchResult result = searchAroundLocation(getLocationQuietly());
-                    ((CartePresenter) view).showLocation(result);
+                    view.showLocation(result);
                 } catch (NoLocationException e) {
                     showTopThematic = true;
                     LOG.warn("impossible d'afficher le top thématique");
@@ -228,7 +227,7 @@ public class CarteActivity
      */
     @Override
     public Boolean isBackHandled() {
-        return ((CartePresenter) view).anyListenerActive();
+        return view.anyListenerActive();
     }
 
     /* (non-Javadoc)
@@ -249,11 +248,11 @@ public class CarteActivity
                     // choose which message to show.
                     getLocationAllowStale();
                 } catch (NoLocationException e) {
-                    ((CartePresenter) view).setZoom2(3);
-                    ((CartePresenter) view).geolocDialog.show();
+                    view.setZoom2(3);
+                    view.geolocDialog.show();
                 } catch (LocationPendingException e) {
-                    ((CartePresenter) view).setZoom2(3);
-                    Toast.makeText(this, ((CartePresenter) view).locationWaitMessage, Toast.LENGTH_LONG).show();
+                    view.setZoom2(3);
+                    Toast.makeText(this, view.locationWaitMessage, Toast.LENGTH_LONG).show();
                 }
                 break;
             default:
@@ -268,7 +267,7 @@ public class CarteActivity
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ((CartePresenter) view).drawer.getDrawerToggle().onConfigurationChanged(newConfig);
+        view.drawer.getDrawerToggle().onConfigurationChanged(newConfig);
     }
 
     /* (non-Javadoc)
@@ -291,8 +290,8 @@ public class CarteActivity
         boolean retour;
         // The drawer toggle consumes the home button when it owns it, so android.R.id.home below
         // is reached only when the toggle declined the item.
-        if (((CartePresenter) view).drawer.getDrawerToggle().onOptionsItemSelected(item)) {
-            ((CartePresenter) view).applyState(((CartePresenter) view).drawer.getState(), false);
+        if (view.drawer.getDrawerToggle().onOptionsItemSelected(item)) {
+            view.applyState(view.drawer.getState(), false);
             retour = true;
         } else {
             switch (item.getItemId()) {
@@ -301,8 +300,8 @@ public class CarteActivity
                     retour = true;
                     break;
                 case R.id.bouton_saisir:
-                    ((CartePresenter) view).anyListenerActive();
-                    ((CartePresenter) view).searchForm.toggleForm();
+                    view.anyListenerActive();
+                    view.searchForm.toggleForm();
                     retour = true;
                     break;
                 case R.id.bouton_preferences:
@@ -335,7 +334,7 @@ public class CarteActivity
         // Il ne faut pas que l'activité affiche le splashscreen si l'utilisateur revient sur l'application
         outState.putBoolean("chargementSplashScreen", false);
         outState.putSerializable("derniereRecherche", lastSearch);
-        ((CartePresenter) view).saveState(outState);
+        view.saveState(outState);
     }
 
     /* (non-Javadoc)
@@ -343,7 +342,7 @@ public class CarteActivity
      */
     @Override
     protected Void onPauseWork() {
-        ((CartePresenter) view).hideDialogs(showSplash);
+        view.hideDialogs(showSplash);
         return null;
     }
 
@@ -352,9 +351,9 @@ public class CarteActivity
      */
     @Override
     protected Void onDestroyWork() {
-        ((ProManager) controller).removeAmbiguiteListener(this);
-        ((ProManager) controller).removeProListener(this);
-        ((ProManager) controller).removeSelectionListener(this);
+        controller.removeAmbiguiteListener(this);
+        controller.removeProListener(this);
+        controller.removeSelectionListener(this);
         preferencesStore.unregisterListener(this);
         if (searchFormListener != null) {
             searchFormListener.removeResultListener(this);
@@ -362,7 +361,7 @@ public class CarteActivity
         if (voiceRecoHelper != null) {
             voiceRecoHelper.unregisterResultListener(this);
         }
-        ((CartePresenter) view).proBanner.unregisterPresenter();
+        view.proBanner.unregisterPresenter();
         return null;
     }
 
@@ -371,15 +370,15 @@ public class CarteActivity
      */
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getListView().invalidateViews();
+        view.setMenuAdapter(controller.getMenuItems());
+        view.drawer.getListView().invalidateViews();
     }
 
     /**
      * Construit le controller et y abonne l'activité
      */
     public ProManager createProManager() {
-        ProManager proManager = ServiceLocator.getProManager(CarteActivity.this);
+        ProManager proManager = ServiceLocator.getProManager(this);
         proManager.addAmbiguiteListener(this);
         proManager.addSelectionListener(this);
         proManager.addProListener(this);
@@ -390,7 +389,7 @@ public class CarteActivity
      * Construit le presenter à partir du controller
      */
     public CartePresenter createPresenter() {
-        CartePresenter cartePresenter = new CartePresenter(this, (ProSelectionSource) controller);
+        CartePresenter cartePresenter = new CartePresenter(this, controller);
         cartePresenter.setReloadListener(new LocateClickListener(this, cartePresenter));
         return cartePresenter;
     }
@@ -417,22 +416,22 @@ public class CarteActivity
         try {
             // A null result and a NoLocationException from the provider take the same path: reload
             // disabled and the exception rethrown to the caller.
-            result = ((CartePresenter) view).locationProvider.getLocation();
+            result = view.locationProvider.getLocation();
             if (result == null) {
                 throw new NoLocationException();
             } else {
-                ((CartePresenter) view).setReloadActivated(true);
-                ((CartePresenter) view).showPositionMarker(result, true);
+                view.setReloadActivated(true);
+                view.showPositionMarker(result, true);
             }
         } catch (LocationStaleException e) {
             // A stale fix is still drawn, with the marker flagged as not current, before the
             // exception is rethrown so callers can decide whether to accept it.
             result = e.getLocation();
-            ((CartePresenter) view).setReloadActivated(true);
-            ((CartePresenter) view).showPositionMarker(result, false);
+            view.setReloadActivated(true);
+            view.showPositionMarker(result, false);
             throw e;
         } catch (NoLocationException e) {
-            ((CartePresenter) view).setReloadActivated(false);
+            view.setReloadActivated(false);
             throw e;
         }
         return result;
@@ -454,7 +453,7 @@ public class CarteActivity
 
     protected void acquireLocation() {
         try {
-            ((CartePresenter) view).locationProvider.start(30000, 10f);
+            view.locationProvider.start(30000, 10f);
             fetchLocation();
         } catch (NoLocationException e) {
             // rien à faire ici, la localisation est redemandée plus bas
@@ -507,7 +506,7 @@ public class CarteActivity
                 return;
             } else if (text.trim().equalsIgnoreCase("Qui a fait ça")) {
                 // rigolo ;)
-                ((CartePresenter) view).easterEgg.show();
+                view.easterEgg.show();
                 return;
             }
         }
@@ -516,11 +515,11 @@ public class CarteActivity
         try {
             // The location may be null here; searchPros is relied on to cope or to throw
             // NoLocationException.
-            SearchResult searchResult = ((ProManager) controller).searchPros(this, text, location, true);
+            SearchResult searchResult = controller.searchPros(this, text, location, true);
             storeLastSearch(searchResult);
-            ((CartePresenter) view).showLocation(searchResult);
+            view.showLocation(searchResult);
         } catch (NoLocationException e) {
-            Toast.makeText(this, ((CartePresenter) view).locationErrorMessage, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, view.locationErrorMessage, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -531,15 +530,15 @@ public class CarteActivity
         if (searchResult.isExact()) {
             try {
                 Location location = getLocationAllowStale();
-                SearchResult result = ((ProManager) controller).searchNearby(this, searchResult.getTitle(), location, true);
-                ((CartePresenter) view).showLocation(result);
+                SearchResult result = controller.searchNearby(this, searchResult.getTitle(), location, true);
+                view.showLocation(result);
                 storeLastSearch(result);
             } catch (LocationPendingException e) {
-                Toast.makeText(this, ((CartePresenter) view).locationErrorMessage, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, view.locationErrorMessage, Toast.LENGTH_LONG).show();
             }
         } else {
-            SearchResult result = ((ProManager) controller).searchByName(this, searchResult.getTitle(), searchResult.getLocation());
-            ((CartePresenter) view).showLocation(result);
+            SearchResult result = controller.searchByName(this, searchResult.getTitle(), searchResult.getLocation());
+            view.showLocation(result);
             storeLastSearch(result);
         }
     }
@@ -550,29 +549,29 @@ public class CarteActivity
     void search(SearchResult search) {
         ServiceLocator.getSearchDispatcher(this).onResults(this, Collections.singleton(this), AmbiguiteListener.class, search, 15, true);
         storeLastSearch(search);
-        ((CartePresenter) view).showLocation(search);
+        view.showLocation(search);
     }
 
     public void onRadiusSelected(int radius) {
         // Changement du rayon de recherche
-        ((ProManager) controller).setRadius(radius);
-        ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getListView().invalidateViews();
+        controller.setRadius(radius);
+        view.setMenuAdapter(controller.getMenuItems());
+        view.drawer.getListView().invalidateViews();
     }
 
     public void clickItemMenu(View view) {
         // on recherche l'item selectionné
-        int position = ((CartePresenter) this.view).drawer.getListView().getPositionForView(view);
-        MenuGaucheItem item = (MenuGaucheItem) ((CartePresenter) this.view).drawer.getListView().getAdapter().getItem(position);
+        int position = this.view.drawer.getListView().getPositionForView(view);
+        MenuGaucheItem item = (MenuGaucheItem) this.view.drawer.getListView().getAdapter().getItem(position);
         if (item.isTitre()) {
             // Si on est sur le top dynamique, il faut lancer la recherche du top
             if (position == 0) {
                 try {
                     Location location = getLocationAllowStale();
                     searchAroundLocation(location);
-                    ((CartePresenter) this.view).showLocationAndSelect(lastSearch, position);
+                    this.view.showLocationAndSelect(lastSearch, position);
                 } catch (LocationPendingException e) {
-                    Toast.makeText(this, ((CartePresenter) this.view).locationErrorMessage, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, this.view.locationErrorMessage, Toast.LENGTH_LONG).show();
                 }
             }
         } else {
@@ -580,21 +579,21 @@ public class CarteActivity
                 try {
                     Location location = getLocationAllowStale();
                     SearchResult result =
-                        ((ProManager) controller).searchNearby(getApplicationContext(), item.getLibelle(), location, false);
+                        controller.searchNearby(getApplicationContext(), item.getLibelle(), location, false);
                     storeLastSearch(result);
-                    ((CartePresenter) this.view).showLocationAndSelect(result, position);
+                    this.view.showLocationAndSelect(result, position);
                 } catch (LocationPendingException e) {
-                    Toast.makeText(this, ((CartePresenter) this.view).locationErrorMessage, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, this.view.locationErrorMessage, Toast.LENGTH_LONG).show();
                 }
             } else {
                 try {
                     Location location = getLocationQuietly();
                     SearchResult result =
-                        ((ProManager) controller).searchPros(getApplicationContext(), item.getLibelle(), location, true);
+                        controller.searchPros(getApplicationContext(), item.getLibelle(), location, true);
                     storeLastSearch(result);
-                    ((CartePresenter) this.view).showLocationAndSelect(result, position);
+                    this.view.showLocationAndSelect(result, position);
                 } catch (NoLocationException e) {
-                    Toast.makeText(this, ((CartePresenter) this.view).locationErrorMessage, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, this.view.locationErrorMessage, Toast.LENGTH_LONG).show();
                 }
             }
         }
@@ -602,13 +601,13 @@ public class CarteActivity
 
     public void clickItemDeleteHistory(View view) {
         // on recherche l'élément selectionné
-        int position = ((CartePresenter) this.view).drawer.getListView().getPositionForView(view);
-        MenuGaucheItem item = (MenuGaucheItem) ((CartePresenter) this.view).drawer.getListView().getAdapter().getItem(position);
+        int position = this.view.drawer.getListView().getPositionForView(view);
+        MenuGaucheItem item = (MenuGaucheItem) this.view.drawer.getListView().getAdapter().getItem(position);
         // A positive offline key marks a deletable history entry; titles and top activities never
         // show the dialog.
         if (!item.isTitre() && !item.isTopActivite() && item.getOffline_key() > 0) {
             // on affiche la dbox de confirmation
-            ((CartePresenter) this.view).showDeleteHistoryDialog(item.getOffline_key(), item.getLibelle());
+            this.view.showDeleteHistoryDialog(item.getOffline_key(), item.getLibelle());
         }
     }
 
@@ -616,19 +615,19 @@ public class CarteActivity
         String error = null;
         switch (code) {
             case 1002:
-                ((CartePresenter) this.view).showPdrError();
+                this.view.showPdrError();
                 break;
             // Falls through to default on purpose so the network message is shown through the same
             // showError call.
             case R.string.erreur_reseau:
-                error = ((CartePresenter) view).networkErrorMessage;
+                error = view.networkErrorMessage;
             default:
                 // Any other code, including 1002 already handled above, never reaches here since
                 // that case breaks.
                 if (error == null) {
-                    error = ((CartePresenter) view).unknownErrorMessage;
+                    error = view.unknownErrorMessage;
                 }
-                ((CartePresenter) this.view).showError(error);
+                this.view.showError(error);
                 break;
         }
     }
@@ -652,7 +651,7 @@ public class CarteActivity
         // checked set changes mid-round, the counter passes the target and is not reset.
         if (searchCount == checkedCount) {
             // toutes les thématiques ont répondu
-            ((CartePresenter) view).startGeolocRetry(getLocationQuietly());
+            view.startGeolocRetry(getLocationQuietly());
             searchCount = 0;
         }
 
@@ -660,8 +659,8 @@ public class CarteActivity
             // Falls through to the empty default; the loading dialog is dismissed only on a
             // network error.
             case R.string.erreur_reseau:
-                if (((CartePresenter) view).loadingDialog.isShowing()) {
-                    ((CartePresenter) view).loadingDialog.dismiss();
+                if (view.loadingDialog.isShowing()) {
+                    view.loadingDialog.dismiss();
                 }
             default:
                 break;
@@ -676,26 +675,26 @@ public class CarteActivity
         // Only the last expected answer recentres the map; earlier answers are added without
         // moving it.
         if (searchCount == checkedCount) {
-            ((CartePresenter) view).showPoisAndLocate(pros, lastSearch);
+            view.showPoisAndLocate(pros, lastSearch);
             searchCount = 0;
         } else {
-            ((CartePresenter) view).showPois(pros, lastSearch);
+            view.showPois(pros, lastSearch);
         }
     }
 
     @Override
     public void onProSelected(ProViewDTO pro) {
-        ((CartePresenter) view).selectPoi(pro);
+        view.selectPoi(pro);
     }
 
     @Override
     public void onProDeselected(ProViewDTO pro) {
-        ((CartePresenter) view).resetSelection();
+        view.resetSelection();
     }
 
     @Override
     public void onAmbiguite(Ambiguite ambiguite) {
-        ((CartePresenter) view).showAmbiguite(ambiguite);
+        view.showAmbiguite(ambiguite);
     }
 
     /**
@@ -704,7 +703,7 @@ public class CarteActivity
      * @throws NoLocationException
      */
     SearchResult searchAroundLocation(Location position) throws NoLocationException {
-        ((ProManager) controller).searchAround(this, position);
+        controller.searchAround(this, position);
 
         // Marked favorite so MapLongPressListener treats this as the top thematic and redoes a
         // search around the new point instead of a nearby search by title.
@@ -730,8 +729,8 @@ public class CarteActivity
     }
 
     protected void handleProsLoaded(List<ProViewDTO> pros) {
-        ((CartePresenter) view).showPoisAndLocate(pros, lastSearch);
-        ((CartePresenter) view).setMenuAdapter(((ProManager) controller).getMenuItems());
-        ((CartePresenter) view).drawer.getListView().invalidateViews();
+        view.showPoisAndLocate(pros, lastSearch);
+        view.setMenuAdapter(controller.getMenuItems());
+        view.drawer.getListView().invalidateViews();
     }
 }

@@ -7,7 +7,6 @@ import com.calvevel.geo.GeoPoint;
 import com.calvevel.map.MapView$OnLongPressListener;
 
 import fr.sybero.pjmaintenant.location.NoLocationException;
-import fr.sybero.pjmaintenant.pros.manager.ProManager;
 
 class MapLongPressListener
     implements MapView$OnLongPressListener {
@@ -30,7 +29,7 @@ class MapLongPressListener
             // S'il a fait une recherche hors top activité, il faut rester dessus
             if (activity.lastSearch != null && !activity.lastSearch.isFavorite()) {
                 activity.lastSearch =
-                    ((ProManager) activity.controller).searchNearby(activity.getApplicationContext(),
+                    activity.controller.searchNearby(activity.getApplicationContext(),
                         activity.lastSearch.getTitle(), location, false);
             }
             // Dans le cas contraire, il faut afficher le top activité
@@ -39,8 +38,8 @@ class MapLongPressListener
                 // displays.
                 activity.searchAroundLocation(location);
             }
-            ((CartePresenter) activity.view).showLocation(activity.lastSearch);
-            ((CartePresenter) activity.view).showDefaultMarker(location);
+            activity.view.showLocation(activity.lastSearch);
+            activity.view.showDefaultMarker(location);
         } catch (NoLocationException e1) {
             // The location comes from the pressed map point and is never null, so this exception
             // is not expected here.

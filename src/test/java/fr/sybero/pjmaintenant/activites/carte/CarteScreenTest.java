@@ -161,7 +161,7 @@ public class CarteScreenTest extends MapScreen {
         android.location.Location paris = new android.location.Location(LocationManager.PASSIVE_PROVIDER);
         paris.setLatitude(48.85);
         paris.setLongitude(2.35);
-        ((CartePresenter) controller.get().view).startGeolocRetry(paris);
+        controller.get().view.startGeolocRetry(paris);
         long longest = 0;
         for (int i = 0; i < 100; i++) {
             long before = System.currentTimeMillis();
@@ -262,7 +262,7 @@ public class CarteScreenTest extends MapScreen {
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
 
-        ErrorDialog error = ((CartePresenter) activity.view).errorDialog;
+        ErrorDialog error = activity.view.errorDialog;
         activity.deliverValue("taxi à Lyon");
         MapScreen.await(error::isShowing);
         assertEquals(app.getString(R.string.PDR_1), ((android.widget.TextView) error.findViewById(R.id.dialog_erreur_titre)).getText().toString());
@@ -292,7 +292,7 @@ public class CarteScreenTest extends MapScreen {
         assertFalse(drawer.isDrawerOpen(activity.findViewById(R.id.menu_gauche_contenu)));
         assertFalse(activity.isFinishing());
 
-        CartePresenter presenter = (CartePresenter) activity.view;
+        CartePresenter presenter = activity.view;
         ViewPager pager = (ViewPager) activity.findViewById(R.id.zone_bandeau_pro);
         ServiceLocator.getProManager(app).notifySelected(presenter.markerDtos.get(markers(activity).get(2)));
         ShadowLooper.idleMainLooper();

@@ -21,7 +21,7 @@ class CallClickListener implements View.OnClickListener{
 		ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(fragment.getActivity());
 		// The number is trimmed and inserted into the popup_appel_titre format string.
 		StringBuilder titre = new StringBuilder(
-				String.format(fragment.getActivity().getString(R.string.popup_appel_titre), (((ProBandeauViews) fragment.view).phoneView)
+				String.format(fragment.getActivity().getString(R.string.popup_appel_titre), fragment.view.phoneView
 						.getText().toString().trim()));
 
 		builder.setTitle(titre.toString());

@@ -22,7 +22,7 @@ class CallConfirmListener implements DialogInterface.OnClickListener {
 			// ACTION_CALL dials without further user action and needs the CALL_PHONE permission.
 			Intent callIntent = new Intent(Intent.ACTION_CALL);
 			callIntent.setData(Uri.parse("tel:"
-					+ (((ProBandeauViews) dialogOwner.fragment.view).phoneView).getText().toString()
+					+ dialogOwner.fragment.view.phoneView.getText().toString()
 							.trim()));
 			dialogOwner.fragment.getActivity().startActivity(callIntent);
 		}

@@ -18,7 +18,7 @@ import fr.sybero.pjmaintenant.services.ServiceLocator;
  * @see R.layout.fragment_pro_bandeau
  * 
  */
-public class ProBandeauFragment extends BaseFragment {
+public class ProBandeauFragment extends BaseFragment<ProSelectionSource, ProBandeauViews> {
 
 	/**
 	 * Null until setPro is called; bindData draws nothing while it or the view holder is missing.
@@ -44,7 +44,7 @@ public class ProBandeauFragment extends BaseFragment {
 		// Returns false when nothing could be drawn because the view or the pro is missing.
 		boolean shouldAnimate = true;
 		if (view != null && pro != null) {
-			((ProBandeauViews) view).nameView.setText(pro.getNom());
+			view.nameView.setText(pro.getNom());
 
 			// Categories are joined with " - ": ["Bakery", "Pastry"] gives "Bakery - Pastry".
 			String appellation = "";
@@ -62,59 +62,59 @@ public class ProBandeauFragment extends BaseFragment {
 			}
 			// INVISIBLE rather than GONE keeps the banner layout the same height for every pro.
 			if (!TextFormat.isBlank(appellation)) {
-				((ProBandeauViews) view).activityView
+				view.activityView
 						.setText(appellation);
-				((ProBandeauViews) view).activityView.setVisibility(View.VISIBLE);
+				view.activityView.setVisibility(View.VISIBLE);
 			} else {
-				((ProBandeauViews) view).activityView.setVisibility(View.INVISIBLE);
+				view.activityView.setVisibility(View.INVISIBLE);
 			}
 
-			((ProBandeauViews) view).phoneView.setText(pro.getNumeroTelephone());
+			view.phoneView.setText(pro.getNumeroTelephone());
 			if (pro.getAdresse() != null) {
-				((ProBandeauViews) view).addressView.setText(pro.getAdresse().getAdresse());
+				view.addressView.setText(pro.getAdresse().getAdresse());
 			}
 
 			if (pro.getNote() != null) {
-				((ProBandeauViews) view).ratingBar.setRating(pro.getNote().floatValue());
+				view.ratingBar.setRating(pro.getNote().floatValue());
 
-				((ProBandeauViews) view).reviewCountView.setText(String.valueOf(pro.getNbNote()));
+				view.reviewCountView.setText(String.valueOf(pro.getNbNote()));
 
-				((ProBandeauViews) view).ratingBar.setVisibility(View.VISIBLE);
-				((ProBandeauViews) view).reviewCountView.setVisibility(View.VISIBLE);
+				view.ratingBar.setVisibility(View.VISIBLE);
+				view.reviewCountView.setVisibility(View.VISIBLE);
 			} else {
-				((ProBandeauViews) view).ratingBar.setVisibility(View.INVISIBLE);
-				((ProBandeauViews) view).reviewCountView.setVisibility(View.INVISIBLE);
+				view.ratingBar.setVisibility(View.INVISIBLE);
+				view.reviewCountView.setVisibility(View.INVISIBLE);
 			}
 
 			if (pro.getDistance() != null) {
 				String distance = TextFormat.formatDistance(pro.getDistance()
 						.floatValue());
-				((ProBandeauViews) view).distanceView.setText(distance);
-				((ProBandeauViews) view).distanceView.setVisibility(View.VISIBLE);
+				view.distanceView.setText(distance);
+				view.distanceView.setVisibility(View.VISIBLE);
 			} else {
-				((ProBandeauViews) view).distanceView.setVisibility(View.INVISIBLE);
+				view.distanceView.setVisibility(View.INVISIBLE);
 			}
 
-			((ProBandeauViews) view).itineraryButton.setEnabled(pro.getAdresse() != null);
-			((ProBandeauViews) view).itineraryButton.setOnClickListener(new NavigateClickListener(this));
+			view.itineraryButton.setEnabled(pro.getAdresse() != null);
+			view.itineraryButton.setOnClickListener(new NavigateClickListener(this));
 
-			((ProBandeauViews) view).callButton.setEnabled(!TextFormat.isBlank(pro
+			view.callButton.setEnabled(!TextFormat.isBlank(pro
 					.getNumeroTelephone()));
-			((ProBandeauViews) view).callButton.setOnClickListener(new CallClickListener(this));
+			view.callButton.setOnClickListener(new CallClickListener(this));
 
-			((ProBandeauViews) view).imageView.setImageDrawable(null);
+			view.imageView.setImageDrawable(null);
 			// An image already cached on the pro is reused; otherwise it is downloaded, and it is
 			// hidden when there is no URL.
 			if (pro.getImage() != null) {
-				((ProBandeauViews) view).imageView.setImageDrawable(pro.getImage());
-				((ProBandeauViews) view).imageView.setVisibility(View.VISIBLE);
+				view.imageView.setImageDrawable(pro.getImage());
+				view.imageView.setVisibility(View.VISIBLE);
 			} else if (pro.getUrlImage() != null) {
-				((ProBandeauViews) view).imageView.setVisibility(View.VISIBLE);
+				view.imageView.setVisibility(View.VISIBLE);
 				new ImageLoadTask(this, getActivity(), pro,
-						((ProBandeauViews) view).imageView)
+						view.imageView)
 						.executeTask(new String[0]);
 			} else {
-				((ProBandeauViews) view).imageView.setVisibility(View.GONE);
+				view.imageView.setVisibility(View.GONE);
 			}
 
 		} else {
@@ -125,7 +125,7 @@ public class ProBandeauFragment extends BaseFragment {
 	}
 
 	@Override
-	public Object createController() {
+	public ProSelectionSource createController() {
 		
 		return getPresenter();
 	}
@@ -166,7 +166,7 @@ public class ProBandeauFragment extends BaseFragment {
 	}
 
 	@Override
-    public Object createView() {
+    public ProBandeauViews createView() {
 		return createViewHolder();
 	}
 

@@ -2,7 +2,6 @@ package fr.sybero.pjmaintenant.activites.carte.recovocale;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
@@ -18,7 +17,7 @@ import fr.sybero.pjmaintenant.activites.carte.recovocale.listener.TextCallback;
  * Owns one SpeechRecognizer. It shows a start dialog while listening and an error dialog on
  * failure, and subscribes itself to its own dispatcher for both errors and text.
  */
-public class FragmentRecoVocale extends BaseFragment implements ErrorListener, TextCallback, VoiceRecoHelper, RecoRestartable {
+public class FragmentRecoVocale extends BaseFragment<RecoVocaleListener, RecoVocaleViews> implements ErrorListener, TextCallback, VoiceRecoHelper, RecoRestartable {
 
     private SpeechRecognizer recognizer;
 
@@ -32,12 +31,12 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
         super.onActivityCreated(savedInstanceState);
 
         // Created only once per instance, so a repeated view creation does not make a second
-        // recognizer. The controller must already be a RecognitionListener at this point.
+        // recognizer. The controller, built in onCreateView, serves as its listener.
         if (recognizer == null) {
             recognizer = SpeechRecognizer.createSpeechRecognizer(getContext());
-            recognizer.setRecognitionListener((RecognitionListener) controller);
+            recognizer.setRecognitionListener(controller);
         }
-        ((RecoVocaleViews) view).micButton.setOnClickListener(new StartRecoClickListener(this));
+        view.micButton.setOnClickListener(new StartRecoClickListener(this));
     }
 
 
@@ -64,10 +63,10 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
         recognizer.startListening(recognizerIntent);
         // A retry from the error dialog comes through here, so that dialog is closed before the
         // start dialog shows and only one is visible.
-        if (((RecoVocaleViews) view).errorDialog.isShowing()) {
-            ((RecoVocaleViews) view).errorDialog.dismiss();
+        if (view.errorDialog.isShowing()) {
+            view.errorDialog.dismiss();
         }
-        ((RecoVocaleViews) view).startDialog.show();
+        view.startDialog.show();
     }
 
 
@@ -82,33 +81,33 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
     }
 
     /**
-     * The returned object is cast to RecognitionListener and RecoVocaleListener in this class, so
-     * it must implement both.
+     * The dispatcher serves both as the recognizer's RecognitionListener and as the registry this
+     * class adds its listeners to.
      */
     @Override
-    public Object createController() {
+    public RecoVocaleListener createController() {
         return createRecoListener();
     }
 
     @Override
     public void registerResultListener(TextCallback l) {
-        ((RecoVocaleListener) controller).addListener(l);
+        controller.addListener(l);
     }
 
     @Override
     public void onRecoError(int error) {
         Log.e(getLogTag(), "la reco vocale a échoué avec le code : " + error);
-        if (((RecoVocaleViews) view).startDialog.isShowing()) {
-            ((RecoVocaleViews) view).startDialog.dismiss();
+        if (view.startDialog.isShowing()) {
+            view.startDialog.dismiss();
         }
-        ((RecoVocaleViews) view).errorDialog.show();
+        view.errorDialog.show();
 
 
     }
 
     @Override
     public void unregisterResultListener(TextCallback l) {
-        ((RecoVocaleListener) controller).removeListener(l);
+        controller.removeListener(l);
     }
 
     /**
@@ -117,8 +116,8 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
      */
     @Override
     public void deliverValue(String arg) {
-        if (((RecoVocaleViews) view).startDialog.isShowing()) {
-            ((RecoVocaleViews) view).startDialog.dismiss();
+        if (view.startDialog.isShowing()) {
+            view.startDialog.dismiss();
         }
     }
 
@@ -128,15 +127,15 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
      */
     @Override
     public void onPause() {
-        if (((RecoVocaleViews) view).startDialog.isShowing()) {
+        if (view.startDialog.isShowing()) {
             recognizer.cancel();
-            ((RecoVocaleViews) view).startDialog.dismiss();
+            view.startDialog.dismiss();
         }
         super.onPause();
     }
 
     @Override
-    public Object createView() {
+    public RecoVocaleViews createView() {
         return createViews();
     }
 
@@ -145,15 +144,15 @@ public class FragmentRecoVocale extends BaseFragment implements ErrorListener, T
     public void onDestroy() {
         // Dialogs are dismissed first so no window stays attached to the dying context. Then the
         // recognizer is released and the fragment unsubscribes from its dispatcher.
-        if (((RecoVocaleViews) view).startDialog.isShowing()) {
-            ((RecoVocaleViews) view).startDialog.dismiss();
+        if (view.startDialog.isShowing()) {
+            view.startDialog.dismiss();
         }
-        if (((RecoVocaleViews)view).errorDialog.isShowing()) {
-            ((RecoVocaleViews)view).errorDialog.dismiss();
+        if (view.errorDialog.isShowing()) {
+            view.errorDialog.dismiss();
         }
         recognizer.destroy();
-        ((RecoVocaleListener) controller).removeListener((ErrorListener) this);
-        ((RecoVocaleListener) controller).removeListener((TextCallback) this);
+        controller.removeListener((ErrorListener) this);
+        controller.removeListener((TextCallback) this);
         super.onDestroy();
     }
 }

@@ -45,7 +45,7 @@ public class ProPagerTest extends MapScreen {
         pager = activity.findViewById(R.id.zone_bandeau_pro);
         MapScreen.await(() -> pager.getAdapter().getCount() > 0);
         tap((Marker) map.getOverlays().get(0));
-        page = (ProBandeauViews) ((ProPagerAdapter) pager.getAdapter()).fragments.get(pager.getCurrentItem()).view;
+        page = ((ProPagerAdapter) pager.getAdapter()).fragments.get(pager.getCurrentItem()).view;
         MapScreen.await(() -> page.imageView.getDrawable() != null);
         nextStarted(); // the splash screen
     }
