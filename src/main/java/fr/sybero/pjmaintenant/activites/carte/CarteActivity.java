@@ -248,10 +248,10 @@ public class CarteActivity
                     // choose which message to show.
                     getLocationAllowStale();
                 } catch (NoLocationException e) {
-                    view.setZoom2(3);
+                    view.setZoom(3);
                     view.geolocDialog.show();
                 } catch (LocationPendingException e) {
-                    view.setZoom2(3);
+                    view.setZoom(3);
                     Toast.makeText(this, view.locationWaitMessage, Toast.LENGTH_LONG).show();
                 }
                 break;
@@ -552,9 +552,9 @@ public class CarteActivity
         view.showLocation(search);
     }
 
-    public void onRadiusSelected(int radius) {
-        // Changement du rayon de recherche
-        controller.setRadius(radius);
+    public void deleteHistory(int offlineKey) {
+        // Suppression de l'entree d'historique
+        controller.setRadius(offlineKey);
         view.setMenuAdapter(controller.getMenuItems());
         view.drawer.getListView().invalidateViews();
     }

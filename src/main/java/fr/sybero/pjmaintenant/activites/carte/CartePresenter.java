@@ -280,23 +280,23 @@ public class CartePresenter implements DrawerCallback {
      *
      * @param zoom zoom cible
      */
-    public void setZoom2(int zoom) {
+    public void setZoom(int zoom) {
         mapView.getController().setZoom(zoom);
     }
 
     /**
      * Affiche la boite de suppression d'historique
      *
-     * @param _position        index
-     * @param originalLocation le texte alpha
+     * @param offlineKey cle de l'entree d'historique
+     * @param label      le libelle de l'entree
      */
-    public void showDeleteHistoryDialog(final int _position, String originalLocation) {
+    public void showDeleteHistoryDialog(final int offlineKey, String label) {
         if (loadingDialog.isShowing())
             loadingDialog.dismiss();
         final ThemedAlertDialogBuilder adb = new ThemedAlertDialogBuilder(activity);
         adb.setTitle(String.format(activity.getString(R.string.dialog_supprimer_histo_titre),
-                originalLocation));
-        adb.setPositiveButton(activity.getString(R.string.dialog_supprimer_histo_ok), new DeleteHistoryClickListener(this, _position));
+                label));
+        adb.setPositiveButton(activity.getString(R.string.dialog_supprimer_histo_ok), new DeleteHistoryClickListener(this, offlineKey));
         adb.setNegativeButton(activity.getString(R.string.dialog_supprimer_histo_cancel), null);
         final AlertDialog alert = adb.create();
         alert.setCanceledOnTouchOutside(false);
@@ -480,14 +480,14 @@ public class CartePresenter implements DrawerCallback {
     /**
      * Affiche une popup d'erreur avec message personnalise
      *
-     * @param unknownErrorFormat titre de l'erreur, ou null pour le titre par defaut
-     * @param location           message d'erreur contextuel
+     * @param title   titre de l'erreur, ou null pour le titre par defaut
+     * @param message message d'erreur contextuel
      */
-    public void showErrorDialog(String unknownErrorFormat, String location) {
-        if (unknownErrorFormat == null)
-            errorDialog.showError(location);
+    public void showErrorDialog(String title, String message) {
+        if (title == null)
+            errorDialog.showError(message);
         else
-            errorDialog.showErrorMessage(unknownErrorFormat, location);
+            errorDialog.showErrorMessage(title, message);
 
         if (loadingDialog.isShowing())
             loadingDialog.dismiss();
@@ -672,7 +672,7 @@ public class CartePresenter implements DrawerCallback {
         }
     }
 
-    protected void slideTo2(Location loc) {
+    protected void slideTo(Location loc) {
         // loc must not be null; callers check it before calling.
         mapView.getController().slideTo(new GeoPoint(loc.getLongitude(), loc.getLatitude()));
     }
@@ -680,10 +680,10 @@ public class CartePresenter implements DrawerCallback {
     /**
      * Change l'adapter du menu
      *
-     * @param language items du menu
+     * @param items items du menu
      */
-    public void setMenuAdapter(MenuGaucheItem[] language) {
-        MenuGaucheAdapter adapter = new MenuGaucheAdapter(activity, R.layout.drawer_list_item, language);
+    public void setMenuAdapter(MenuGaucheItem[] items) {
+        MenuGaucheAdapter adapter = new MenuGaucheAdapter(activity, R.layout.drawer_list_item, items);
         adapter.setNotifyOnChange(true);
         drawer.getListView().setAdapter(adapter);
     }
@@ -804,7 +804,7 @@ public class CartePresenter implements DrawerCallback {
     protected void resetMap(Location loc) {
         pois.clear();
         if (loc != null) {
-            slideTo2(loc);
+            slideTo(loc);
         }
         // The marker index is cleared along with the overlays, so no stale marker can match a tap.
         markerDtos.clear();

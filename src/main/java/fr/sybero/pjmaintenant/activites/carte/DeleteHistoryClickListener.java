@@ -3,21 +3,22 @@ package fr.sybero.pjmaintenant.activites.carte;
 import android.content.DialogInterface;
 
 /**
- * The position is fixed when the dialog is built; the confirmation deletes exactly that entry.
+ * The history entry's offline key is fixed when the dialog is built; the confirmation deletes
+ * exactly that entry.
  */
 class DeleteHistoryClickListener implements DialogInterface.OnClickListener {
     final CartePresenter presenter;
-    final int historyPosition;
+    final int offlineKey;
 
-    DeleteHistoryClickListener(CartePresenter cartePresenter, int historyPosition) {
+    DeleteHistoryClickListener(CartePresenter cartePresenter, int offlineKey) {
         this.presenter = cartePresenter;
-        this.historyPosition = historyPosition;
+        this.offlineKey = offlineKey;
     }
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
         // The dialog and the button pressed are not used; this listener is only set on the
         // positive button.
-        this.presenter.activity.onRadiusSelected(this.historyPosition);
+        this.presenter.activity.deleteHistory(this.offlineKey);
     }
 }

@@ -25,7 +25,7 @@ public class ProBandeauFragment extends BaseFragment<ProSelectionSource, ProBand
 	 */
 	ProViewDTO pro = null;
 
-	public ProSelectionSource getPresenter() {
+	public ProSelectionSource getSelectionSource() {
 
 		return ServiceLocator.getProManager(getActivity());
 	}
@@ -127,7 +127,7 @@ public class ProBandeauFragment extends BaseFragment<ProSelectionSource, ProBand
 	@Override
 	public ProSelectionSource createController() {
 		
-		return getPresenter();
+		return getSelectionSource();
 	}
 
 	@Override
