@@ -20,7 +20,7 @@ public class SearchProgressDialog extends ProgressDialog implements DrawerHandle
 	/**
 	 * Holds whatever value setState last stored; this dialog never reads it for anything else.
 	 */
-	private int index;
+	private int state;
 	
 	public SearchProgressDialog(Context context) {
 		super(context);
@@ -41,7 +41,7 @@ public class SearchProgressDialog extends ProgressDialog implements DrawerHandle
 	 */
 	@Override
 	public void setState(int state) {
-		index = state;
+		this.state = state;
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class SearchProgressDialog extends ProgressDialog implements DrawerHandle
 	 */
 	@Override
 	public int getState() {
-		return index;
+		return state;
 	}
 
 	/**

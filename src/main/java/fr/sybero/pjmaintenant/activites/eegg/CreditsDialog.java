@@ -18,7 +18,7 @@ public class CreditsDialog extends ProgressDialog implements DrawerHandle
      * Set in onCreate; dismiss and show use it and expect onCreate to have run first.
      */
     private ViewFlipper flipper;
-    private int flipIndex;
+    private int state;
 
     public CreditsDialog(Context context)
     {
@@ -29,9 +29,9 @@ public class CreditsDialog extends ProgressDialog implements DrawerHandle
      * The state value is stored and returned by getState only; it does not move the flipper.
      */
     @Override
-    public void setState(int name)
+    public void setState(int state)
     {
-        flipIndex = name;
+        this.state = state;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class CreditsDialog extends ProgressDialog implements DrawerHandle
     @Override
     public int getState()
     {
-        return flipIndex;
+        return state;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 	 */
 	final List<ProGeoPoint> pros;
 	final List<ProBandeauFragment> fragments;
-	private int selectedIndex;
+	private int state;
 	private final ProSelectionSource presenter;
 	private final ViewPager viewPager;
 	private final Context context;
@@ -170,7 +170,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 		}
 
 		// On affiche le fragment
-		ServiceLocator.getDrawerCallback().applyState(selectedIndex, true);
+		ServiceLocator.getDrawerCallback().applyState(state, true);
 	}
 
 	/**
@@ -194,8 +194,8 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void setState(int index) {
-		selectedIndex = index;
+	public void setState(int state) {
+		this.state = state;
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 	 */
 	@Override
 	public int getState() {
-		return selectedIndex;
+		return state;
 	}
 
 	/**

@@ -17,7 +17,7 @@ import fr.sybero.pjmaintenant.ihm.DrawerHandle;
 public class ErrorRecoDialog extends ProgressDialog implements DrawerHandle {
 
     final RecoRestartable restartable;
-    private int progress;
+    private int state;
 
     public ErrorRecoDialog(Context context, final RecoRestartable restartable) {
         super(context);
@@ -60,11 +60,11 @@ public class ErrorRecoDialog extends ProgressDialog implements DrawerHandle {
 
     @Override
     public void setState(int state) {
-        this.progress = state;
+        this.state = state;
     }
 
     @Override
     public int getState() {
-        return progress;
+        return state;
     }
 }

@@ -14,7 +14,7 @@ import fr.sybero.pjmaintenant.ihm.DrawerHandle;
  */
 public class StartRecoDialog extends ProgressDialog implements DrawerHandle {
 
-    private int progress;
+    private int state;
 
     public StartRecoDialog(Context context) {
         super(context);
@@ -60,11 +60,11 @@ public class StartRecoDialog extends ProgressDialog implements DrawerHandle {
      */
     @Override
     public void setState(int state) {
-        this.progress = state;
+        this.state = state;
     }
 
     @Override
     public int getState() {
-        return progress;
+        return state;
     }
 }

@@ -21,7 +21,7 @@ public class FragmentFormulaireRecherche extends BaseFragment<SearchService, Sea
      * This is only the value last passed to setState and returned unchanged by getState; this
      * class does not interpret it.
      */
-    private int anchorId;
+    private int state;
 
     public SearchService obtainSearchService() {
         // Returns the locator's search service rather than creating one, so listeners registered
@@ -58,7 +58,7 @@ public class FragmentFormulaireRecherche extends BaseFragment<SearchService, Sea
 
     @Override
     public void setState(int state) {
-        anchorId = state;
+        this.state = state;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class FragmentFormulaireRecherche extends BaseFragment<SearchService, Sea
 
     @Override
     public int getState() {
-        return anchorId;
+        return state;
     }
 
     public void toggleForm() {
