@@ -41,9 +41,9 @@ public class PreferenceAdapter extends BaseAdapter implements OnClickListener
     private int countChecked()
     {
         int count = 0;
-        for (ActivitePreferenceItem ActivitePreferenceItem : items)
+        for (ActivitePreferenceItem item : items)
         {
-            count = ActivitePreferenceItem.isChecked() ? count + 1 : count;
+            count = item.isChecked() ? count + 1 : count;
         }
         return count;
     }

@@ -17,11 +17,11 @@ public class RecoVocaleViews  {
      * Must run once the fragment view exists. getView() is null before that, and findViewById
      * would then throw.
      */
-    public RecoVocaleViews(FragmentRecoVocale activity) {
+    public RecoVocaleViews(FragmentRecoVocale fragment) {
 
-        startDialog = new StartRecoDialog(activity.getContext());
-        errorDialog = new ErrorRecoDialog(activity.getContext(), activity);
-        micButton = (ImageView)activity.getView().findViewById(R.id.reco_vocale_bouton_micro_inactif);
+        startDialog = new StartRecoDialog(fragment.getContext());
+        errorDialog = new ErrorRecoDialog(fragment.getContext(), fragment);
+        micButton = (ImageView)fragment.getView().findViewById(R.id.reco_vocale_bouton_micro_inactif);
         // The drawer callback is optional; when it is absent, resolveState is skipped for both
         // dialogs.
         DrawerCallback drawer = ServiceLocator.getDrawerCallback();

@@ -7,14 +7,14 @@ import android.view.View;
  */
 class StartRecoClickListener implements View.OnClickListener {
 
-    final FragmentRecoVocale activity;
+    final FragmentRecoVocale fragment;
 
-    StartRecoClickListener(final FragmentRecoVocale activity) {
-        this.activity = activity;
+    StartRecoClickListener(final FragmentRecoVocale fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        activity.startRecognition();
+        fragment.startRecognition();
     }
 }

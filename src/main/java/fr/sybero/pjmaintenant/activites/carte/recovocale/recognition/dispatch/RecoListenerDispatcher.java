@@ -57,8 +57,8 @@ public class RecoListenerDispatcher implements RecoVocaleListener {
     public void notifyResult(final String text) {
         synchronized (resultListeners) {
             if (resultListeners != null && resultListeners.size() > 0) {
-                for (final TextCallback errorListener : resultListeners) {
-                    errorListener.deliverValue(text);
+                for (final TextCallback resultListener : resultListeners) {
+                    resultListener.deliverValue(text);
                 }
             }
         }

@@ -39,13 +39,13 @@ public class SearchServiceImpl implements SearchService, CallbackRegistry {
      * Delivery happens while the lock is held, so a callback that adds or removes listeners on
      * another thread blocks until delivery ends.
      */
-    public void notifyListeners(SearchResult symptome) {
+    public void notifyListeners(SearchResult result) {
 
         synchronized (listeners) {
             if (null != listeners && listeners.size() > 0) {
                 for (ResultCallback callback : listeners) {
 
-                    callback.onSearchResult(symptome);
+                    callback.onSearchResult(result);
                 }
             }
         }
