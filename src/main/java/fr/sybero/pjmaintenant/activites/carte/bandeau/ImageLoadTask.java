@@ -16,7 +16,7 @@ import java.net.URL;
 /**
  * Tache asynchrone qui charge l'image d'un pro.
  */
-class ImageLoadTask extends ConnectedAsyncTask {
+class ImageLoadTask extends ConnectedAsyncTask<String, Void, Drawable> {
 
 	/**
 	 * The downloaded image is stored on this DTO as well as shown, so later binds reuse it.
@@ -69,8 +69,8 @@ class ImageLoadTask extends ConnectedAsyncTask {
 	}
 
 	@Override
-	protected void onResult(Object result) {
-		applyImage((Drawable) result);
+	protected void onResult(Drawable result) {
+		applyImage(result);
 	}
 
 	protected void applyImage(Drawable image) {
@@ -81,8 +81,8 @@ class ImageLoadTask extends ConnectedAsyncTask {
 
 
 	@Override
-	protected Object doWork(Object[] params) {
-		return loadImage((String[])params);
+	protected Drawable doWork(String... params) {
+		return loadImage(params);
 	}
 
 	@SuppressWarnings("unchecked")
