@@ -59,8 +59,8 @@ public class PagerContainer extends FrameLayout implements ViewPager.OnPageChang
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        // State 0 is idle; any other state counts as scrolling.
-        this.scrolling = state != 0;
+        // Any state other than idle counts as scrolling.
+        this.scrolling = state != ViewPager.SCROLL_STATE_IDLE;
     }
 
     public ViewPager getViewPager() {

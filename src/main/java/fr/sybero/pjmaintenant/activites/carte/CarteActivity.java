@@ -41,6 +41,7 @@ import fr.sybero.pjmaintenant.pros.manager.listener.ProListener;
 import fr.sybero.pjmaintenant.pros.bean.ActivitePreferenceItem;
 import fr.sybero.pjmaintenant.pros.bean.MenuGaucheItem;
 import fr.sybero.pjmaintenant.pros.bean.ProViewDTO;
+import fr.sybero.pjmaintenant.pros.ws.ErreursWS;
 import fr.sybero.pjmaintenant.pros.ws.context.Ambiguite;
 import fr.sybero.pjmaintenant.services.ServiceLocator;
 
@@ -614,7 +615,7 @@ public class CarteActivity
     protected void handleAmbiguiteError(int code) {
         String error = null;
         switch (code) {
-            case 1002:
+            case ErreursWS.ERREUR_REPONSE_VIDE:
                 this.view.showPdrError();
                 break;
             // Falls through to default on purpose so the network message is shown through the same
@@ -622,8 +623,7 @@ public class CarteActivity
             case R.string.erreur_reseau:
                 error = view.networkErrorMessage;
             default:
-                // Any other code, including 1002 already handled above, never reaches here since
-                // that case breaks.
+                // Every other code ends here; ERREUR_REPONSE_VIDE does not, since its case breaks.
                 if (error == null) {
                     error = view.unknownErrorMessage;
                 }

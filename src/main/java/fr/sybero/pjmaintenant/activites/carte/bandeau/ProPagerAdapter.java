@@ -94,7 +94,7 @@ public class ProPagerAdapter extends FragmentStatePagerAdapter implements Drawer
 	@Override
 	public int getItemPosition(Object object) {
 		// Force la recréation des pages à chaque changement
-		return -2;
+		return POSITION_NONE;
 	}
 
 	@Override
