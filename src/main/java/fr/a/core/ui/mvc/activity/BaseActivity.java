@@ -19,7 +19,6 @@ public abstract class BaseActivity<CONTROLLER, VUE> extends AppCompatActivity im
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getLayoutId());
-        // TODO : threader les 2 ?
         this.controller = this.createController();
         this.view = this.createView();
 

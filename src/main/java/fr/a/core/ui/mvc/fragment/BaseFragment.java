@@ -1,6 +1,7 @@
 /*
- * Fragment base that splits setup over two callbacks: a inflates the getLayoutId layout and builds
- * the controller, and d later builds the view, so view stays null until d has run.
+ * Fragment base that splits setup over two callbacks: onCreateView inflates the getLayoutId layout
+ * and builds the controller, and onActivityCreated later builds the view, so view stays null until
+ * onActivityCreated has run.
  */
 package fr.a.core.ui.mvc.fragment;
 
