@@ -1,9 +1,7 @@
 package fr.sybero.pjmaintenant.activites.help;
 
-import android.app.Activity;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,7 +14,7 @@ class ImagePagerAdapter extends PagerAdapter
     final PagerActivity activity;
     private int[] imageIds;
 
-    public ImagePagerAdapter(PagerActivity activity, Activity context, int[] imageIds)
+    public ImagePagerAdapter(PagerActivity activity, int[] imageIds)
     {
         this.activity = activity;
         this.imageIds = imageIds;
@@ -30,7 +28,7 @@ class ImagePagerAdapter extends PagerAdapter
         v.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         v.setAdjustViewBounds(true);
         v.setImageResource(imageIds[position]);
-        ((ViewPager) container).addView(v, 0);
+        container.addView(v, 0);
         return v;
     }
 
@@ -44,7 +42,7 @@ class ImagePagerAdapter extends PagerAdapter
     public boolean isViewFromObject(View view, Object object)
     {
         // Pages are the views themselves, so identity comparison is enough.
-        return view == (View) object;
+        return view == object;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class PagerActivity extends AppCompatActivity
 
         ViewPager pager = pagerContainer.getViewPager();
 
-        PagerAdapter adapter = new ImagePagerAdapter(this, this, pageDrawables);
+        PagerAdapter adapter = new ImagePagerAdapter(this, pageDrawables);
         pager.setAdapter(adapter);
 
         // Keeps every page alive offscreen; with 3 drawables all 3 stay created.

@@ -17,7 +17,6 @@ class CallCancelListener implements DialogInterface.OnClickListener {
 		 */
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			return;
 		}
 
 	}
