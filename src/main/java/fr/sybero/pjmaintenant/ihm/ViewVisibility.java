@@ -60,7 +60,7 @@ public class ViewVisibility {
 
 			Log.d("ECART_TYPE", "ecart type : " + ecartType);
 			Log.d("ECART_TYPE", "moyenne : " + moy);
-			Log.d("ECART_TYPE", "ratio : " + (double) ecartType / moy);
+			Log.d("ECART_TYPE", "ratio : " + ecartType / moy);
 
 			// Filters when the standard deviation exceeds half the mean: distances 100, 200 and
 			// 5000 plus 0 give a mean of 1325 and a deviation of about 2125, so only 100 and 200
