@@ -228,7 +228,7 @@ public class CarteActivity
      */
     @Override
     public Boolean isBackHandled() {
-        return view.anyListenerActive();
+        return view.closeAll();
     }
 
     /* (non-Javadoc)
@@ -301,7 +301,7 @@ public class CarteActivity
                     retour = true;
                     break;
                 case R.id.bouton_saisir:
-                    view.anyListenerActive();
+                    view.closeAll();
                     view.searchForm.toggleForm();
                     retour = true;
                     break;

@@ -151,10 +151,10 @@ public class CartePresenter implements DrawerCallback {
     protected final AlertDialog geolocDialog;
     protected final CreditsDialog easterEgg;
     /**
-     * Every handle registered through resolveState, walked by applyState and anyListenerActive. A
+     * Every handle registered through resolveState, walked by applyState and closeAll. A
      * set, so registering the same handle twice only renumbers it.
      */
-    private final Collection<DrawerHandle> listeners;
+    private final Collection<DrawerHandle> handles;
     /**
      * Kept so saveState can store it; showPois and showPoisAndLocate set it back to null when
      * results arrive.
@@ -163,7 +163,7 @@ public class CartePresenter implements DrawerCallback {
     /**
      * Next state number to hand out, counting up from 0 in registration order.
      */
-    private int listenerCount = 0;
+    private int handleCount = 0;
     /**
      * Controleur de POIs
      */
@@ -177,7 +177,7 @@ public class CartePresenter implements DrawerCallback {
     public CartePresenter(CarteActivity activite, ProSelectionSource poiController) {
         this.activity = activite;
 
-        this.listeners = new HashSet<>();
+        this.handles = new HashSet<>();
         //Init du service locator pour pouvoir se reperer dans l'ui
         ServiceLocator.setDrawerCallback(this);
         this.poiController = poiController;
@@ -261,10 +261,10 @@ public class CartePresenter implements DrawerCallback {
         // The handle gets the number held before the increment, but the method returns the number
         // after it. With two handles already registered, the new one gets 2 and the call returns
         // 3.
-        listeners.add(handle);
-        int posted = listenerCount++;
+        handles.add(handle);
+        int posted = handleCount++;
         handle.setState(posted);
-        return listenerCount;
+        return handleCount;
     }
 
     /**
@@ -606,18 +606,18 @@ public class CartePresenter implements DrawerCallback {
     }
 
     /**
-     * Apply the state of the node i. Runs accross all the listeners and
-     * applies open/close if the listener references the node.
+     * Apply the state of the node i. Runs accross all the handles and
+     * applies open/close if the handle references the node.
      *
      * @param node the node to open if enabled
-     * @param open true to open the listener referencing the node
+     * @param open true to open the handle referencing the node
      */
     @Override
     public boolean applyState(int node, boolean open) {
         // Handles whose state equals node are only opened, and only when open is true; every other
         // handle is closed. The result only reports closures.
         boolean changed = false;
-        for (DrawerHandle d : listeners) {
+        for (DrawerHandle d : handles) {
             if (d.getState() == node) {
                 if (open)
                     d.open();
@@ -756,9 +756,9 @@ public class CartePresenter implements DrawerCallback {
      *
      * @return vrai si un handle etait ouvert
      */
-    public boolean anyListenerActive() {
+    public boolean closeAll() {
         boolean active = false;
-        for (DrawerHandle handle : listeners) {
+        for (DrawerHandle handle : handles) {
             //le ou non court-circuite ferme chaque handle
             active |= handle.close();
         }

@@ -12,7 +12,7 @@ import fr.sybero.pjmaintenant.ihm.DrawerHandle;
 import fr.sybero.pjmaintenant.ihm.PJTextView;
 
 /**
- * The error dialog is also a numbered handle, so applyState and anyListenerActive can close it
+ * The error dialog is also a numbered handle, so applyState and closeAll can close it
  * along with the others.
  */
 public class ErrorDialog extends ProgressDialog implements DrawerHandle {
