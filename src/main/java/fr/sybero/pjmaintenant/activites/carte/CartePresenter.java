@@ -151,10 +151,10 @@ public class CartePresenter implements DrawerCallback {
     protected final AlertDialog geolocDialog;
     protected final CreditsDialog easterEgg;
     /**
-     * Every handle registered through resolveState, walked by applyState and anyListenerActive. A
+     * Every handle registered through resolveState, walked by applyState and closeAll. A
      * set, so registering the same handle twice only renumbers it.
      */
-    private final Collection<DrawerHandle> listeners;
+    private final Collection<DrawerHandle> handles;
     /**
      * Kept so saveState can store it; showPois and showPoisAndLocate set it back to null when
      * results arrive.
@@ -163,7 +163,7 @@ public class CartePresenter implements DrawerCallback {
     /**
      * Next state number to hand out, counting up from 0 in registration order.
      */
-    private int listenerCount = 0;
+    private int handleCount = 0;
     /**
      * Controleur de POIs
      */
@@ -177,7 +177,7 @@ public class CartePresenter implements DrawerCallback {
     public CartePresenter(CarteActivity activite, ProSelectionSource poiController) {
         this.activity = activite;
 
-        this.listeners = new HashSet<>();
+        this.handles = new HashSet<>();
         //Init du service locator pour pouvoir se reperer dans l'ui
         ServiceLocator.setDrawerCallback(this);
         this.poiController = poiController;
@@ -261,10 +261,10 @@ public class CartePresenter implements DrawerCallback {
         // The handle gets the number held before the increment, but the method returns the number
         // after it. With two handles already registered, the new one gets 2 and the call returns
         // 3.
-        listeners.add(handle);
-        int posted = listenerCount++;
+        handles.add(handle);
+        int posted = handleCount++;
         handle.setState(posted);
-        return listenerCount;
+        return handleCount;
     }
 
     /**
@@ -280,23 +280,23 @@ public class CartePresenter implements DrawerCallback {
      *
      * @param zoom zoom cible
      */
-    public void setZoom2(int zoom) {
+    public void setZoom(int zoom) {
         mapView.getController().setZoom(zoom);
     }
 
     /**
      * Affiche la boite de suppression d'historique
      *
-     * @param _position        index
-     * @param originalLocation le texte alpha
+     * @param offlineKey cle de l'entree d'historique
+     * @param label      le libelle de l'entree
      */
-    public void showDeleteHistoryDialog(final int _position, String originalLocation) {
+    public void showDeleteHistoryDialog(final int offlineKey, String label) {
         if (loadingDialog.isShowing())
             loadingDialog.dismiss();
         final ThemedAlertDialogBuilder adb = new ThemedAlertDialogBuilder(activity);
         adb.setTitle(String.format(activity.getString(R.string.dialog_supprimer_histo_titre),
-                originalLocation));
-        adb.setPositiveButton(activity.getString(R.string.dialog_supprimer_histo_ok), new DeleteHistoryClickListener(this, _position));
+                label));
+        adb.setPositiveButton(activity.getString(R.string.dialog_supprimer_histo_ok), new DeleteHistoryClickListener(this, offlineKey));
         adb.setNegativeButton(activity.getString(R.string.dialog_supprimer_histo_cancel), null);
         final AlertDialog alert = adb.create();
         alert.setCanceledOnTouchOutside(false);
@@ -480,14 +480,14 @@ public class CartePresenter implements DrawerCallback {
     /**
      * Affiche une popup d'erreur avec message personnalise
      *
-     * @param unknownErrorFormat titre de l'erreur, ou null pour le titre par defaut
-     * @param location           message d'erreur contextuel
+     * @param title   titre de l'erreur, ou null pour le titre par defaut
+     * @param message message d'erreur contextuel
      */
-    public void showErrorDialog(String unknownErrorFormat, String location) {
-        if (unknownErrorFormat == null)
-            errorDialog.showError(location);
+    public void showErrorDialog(String title, String message) {
+        if (title == null)
+            errorDialog.showError(message);
         else
-            errorDialog.showErrorMessage(unknownErrorFormat, location);
+            errorDialog.showErrorMessage(title, message);
 
         if (loadingDialog.isShowing())
             loadingDialog.dismiss();
@@ -606,18 +606,18 @@ public class CartePresenter implements DrawerCallback {
     }
 
     /**
-     * Apply the state of the node i. Runs accross all the listeners and
-     * applies open/close if the listener references the node.
+     * Apply the state of the node i. Runs accross all the handles and
+     * applies open/close if the handle references the node.
      *
      * @param node the node to open if enabled
-     * @param open true to open the listener referencing the node
+     * @param open true to open the handle referencing the node
      */
     @Override
     public boolean applyState(int node, boolean open) {
         // Handles whose state equals node are only opened, and only when open is true; every other
         // handle is closed. The result only reports closures.
         boolean changed = false;
-        for (DrawerHandle d : listeners) {
+        for (DrawerHandle d : handles) {
             if (d.getState() == node) {
                 if (open)
                     d.open();
@@ -672,7 +672,7 @@ public class CartePresenter implements DrawerCallback {
         }
     }
 
-    protected void slideTo2(Location loc) {
+    protected void slideTo(Location loc) {
         // loc must not be null; callers check it before calling.
         mapView.getController().slideTo(new GeoPoint(loc.getLongitude(), loc.getLatitude()));
     }
@@ -680,10 +680,10 @@ public class CartePresenter implements DrawerCallback {
     /**
      * Change l'adapter du menu
      *
-     * @param language items du menu
+     * @param items items du menu
      */
-    public void setMenuAdapter(MenuGaucheItem[] language) {
-        MenuGaucheAdapter adapter = new MenuGaucheAdapter(activity, R.layout.drawer_list_item, language);
+    public void setMenuAdapter(MenuGaucheItem[] items) {
+        MenuGaucheAdapter adapter = new MenuGaucheAdapter(activity, R.layout.drawer_list_item, items);
         adapter.setNotifyOnChange(true);
         drawer.getListView().setAdapter(adapter);
     }
@@ -756,9 +756,9 @@ public class CartePresenter implements DrawerCallback {
      *
      * @return vrai si un handle etait ouvert
      */
-    public boolean anyListenerActive() {
+    public boolean closeAll() {
         boolean active = false;
-        for (DrawerHandle handle : listeners) {
+        for (DrawerHandle handle : handles) {
             //le ou non court-circuite ferme chaque handle
             active |= handle.close();
         }
@@ -804,7 +804,7 @@ public class CartePresenter implements DrawerCallback {
     protected void resetMap(Location loc) {
         pois.clear();
         if (loc != null) {
-            slideTo2(loc);
+            slideTo(loc);
         }
         // The marker index is cleared along with the overlays, so no stale marker can match a tap.
         markerDtos.clear();
