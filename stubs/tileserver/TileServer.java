@@ -7,7 +7,7 @@
  */
 package tileserver;
 
-import com.a.b.g;
+import com.google.protobuf.ByteString;
 import com.calvevel.resource.proto.TileResponseProtos$TileResponse;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -71,7 +71,7 @@ public class TileServer {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(image, "png", png);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		TileResponseProtos$TileResponse.newBuilder().setImage(g.copyFrom(png.toByteArray()))
+		TileResponseProtos$TileResponse.newBuilder().setImage(ByteString.copyFrom(png.toByteArray()))
 				.addCopyrights("Stand-in tiles " + template + " " + zoom + "/" + x + "/" + y).build().writeTo(out);
 		return out.toByteArray();
 	}

@@ -1,6 +1,6 @@
 /*
- * Stand-in for protobuf-java 2.4.1's Descriptors.Descriptor, under its readable name. The
- * descriptor strings of this tree are empty, so none is ever made (see cq).
+ * Stand-in for protobuf-java 2.4.1's Descriptors.Descriptor. The descriptor strings of this tree
+ * are empty, so none is ever made (see FileDescriptor).
  */
 package com.a.b;
 
@@ -9,6 +9,10 @@ import java.util.List;
 
 public final class Descriptor {
 	private Descriptor() {
+	}
+
+	public List<Descriptor> getNestedTypes() {
+		return Collections.emptyList();
 	}
 
 	public List<EnumDescriptor> getEnumTypes() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for protobuf-java 2.4.1's Descriptors.EnumDescriptor, under its readable name. The
- * descriptor strings of this tree are empty, so none is ever made (see cq).
+ * Stand-in for protobuf-java 2.4.1's Descriptors.EnumDescriptor. The descriptor strings of this
+ * tree are empty, so none is ever made (see FileDescriptor).
  */
 package com.a.b;
 

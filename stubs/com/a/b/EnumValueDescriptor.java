@@ -1,24 +1,31 @@
 /*
- * Stand-in for protobuf-java 2.4.1's Descriptors.EnumValueDescriptor, under its readable name.
- * The descriptor strings of this tree are empty, so none is ever made (see cq).
+ * Stand-in for protobuf-java 2.4.1's Descriptors.EnumValueDescriptor: made from the enum constant
+ * itself, as the descriptors are empty.
  */
 package com.a.b;
 
 public final class EnumValueDescriptor {
-	private final EnumDescriptor type;
-	private final int index;
+	private final Enum<?> value;
 
-	private EnumValueDescriptor(EnumDescriptor type, int index) {
-		this.type = type;
-		this.index = index;
-	}
-
-	/** getType */
-	public EnumDescriptor getEnumType() {
-		return type;
+	EnumValueDescriptor(Enum<?> value) {
+		this.value = value;
 	}
 
 	public int getIndex() {
-		return index;
+		return value.ordinal();
+	}
+
+	public String getName() {
+		return value.name();
+	}
+
+	/** getType: there is no enum descriptor, the descriptor strings being empty. */
+	public EnumDescriptor getEnumType() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return getName();
 	}
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for protobuf-java 2.4.1's GeneratedMessage.FieldAccessorTable, under its readable
- * name. Messages read their fields from their own tables (see df), so it keeps nothing.
+ * Stand-in for protobuf-java 2.4.1's GeneratedMessage.FieldAccessorTable. Messages read their
+ * fields from their own tables (see GeneratedMessage), so it keeps nothing.
  */
 package com.a.b;
 

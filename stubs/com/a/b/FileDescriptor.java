@@ -1,6 +1,7 @@
 /*
- * Stand-in for protobuf-java 2.4.1's Descriptors.FileDescriptor, under its readable name. The
- * descriptor strings of this tree are empty, so a file holds no types (see cq).
+ * Stand-in for protobuf-java 2.4.1's Descriptors.FileDescriptor. The descriptor strings of this
+ * tree are empty, so a file holds no types; messages carry their own field tables (see
+ * GeneratedMessage) and the outer classes that build these stay unused.
  */
 package com.a.b;
 
@@ -14,6 +15,10 @@ public class FileDescriptor {
 	}
 
 	public List<Descriptor> getMessageTypes() {
+		return Collections.emptyList();
+	}
+
+	public List<EnumDescriptor> getEnumTypes() {
 		return Collections.emptyList();
 	}
 }

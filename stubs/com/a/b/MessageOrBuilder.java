@@ -1,5 +1,5 @@
 /*
- * Stand-in for protobuf-java 2.4.1's MessageOrBuilder, under its readable name.
+ * Stand-in for protobuf-java 2.4.1's MessageOrBuilder.
  */
 package com.a.b;
 

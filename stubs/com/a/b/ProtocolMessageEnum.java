@@ -1,7 +1,9 @@
 /*
- * Stand-in for protobuf-java 2.4.1's ProtocolMessageEnum, under its readable name.
+ * Stand-in for protobuf-java 2.4.1's ProtocolMessageEnum.
  */
 package com.a.b;
 
-public interface ProtocolMessageEnum extends em {
+import com.google.protobuf.Internal.EnumLite;
+
+public interface ProtocolMessageEnum extends EnumLite {
 }

@@ -2,11 +2,11 @@ package com.calvevel.resource;
 
 import android.util.Log;
 
-import com.a.b.c;
-import com.a.b.cm;
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.eh;
+import com.a.b.AbstractMessageBuilder;
+import com.a.b.EnumValueDescriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.a.b.MessageBuilder;
 import com.calvevel.resource.proto.TileRequestProtos$TileRequest$Builder;
 
 import java.io.ByteArrayOutputStream;
@@ -48,17 +48,17 @@ public class ProtoUtils {
 	 * value missing from it is logged and falls back to the lowercased name. For other builders
 	 * the name is always lowercased.
 	 */
-	private static String applySamCuisine(Class<? extends c> builderClass, cm enumValue) {
+	private static String applySamCuisine(Class<? extends AbstractMessageBuilder> builderClass, EnumValueDescriptor enumValue) {
 		final String result;
 		if(builderClass.equals(TileRequestProtos$TileRequest$Builder.class)) {
-			result = MAP_TILE_REQUEST_ENUM_PARAMS.get(enumValue.b());
+			result = MAP_TILE_REQUEST_ENUM_PARAMS.get(enumValue.getName());
 			if(result == null) {
 				Log.e(TAG, "No mapping for value:" + enumValue);
 			}
-			return result != null ? result : enumValue.b().toLowerCase();
+			return result != null ? result : enumValue.getName().toLowerCase();
 		} else {
 			Log.w(TAG, "Unhandled builder class:" + builderClass);
-			return enumValue.b().toLowerCase();
+			return enumValue.getName().toLowerCase();
 		}	
 	}
 	
@@ -68,16 +68,16 @@ public class ProtoUtils {
 	 * @param protoBuilder
 	 * @return les parametres de l'url concatenes (separes par des slashs)
 	 */
-	public static String extractUrlParams(c<?> protoBuilder){
+	public static String extractUrlParams(AbstractMessageBuilder<?> protoBuilder){
 		
-		// cast non verifie : suppose que le builder implemente eh
-		Map<cn, Object> attributes = ((eh) protoBuilder).build().getAllFields();
+		// cast non verifie : suppose que le builder implemente MessageBuilder
+		Map<FieldDescriptor, Object> attributes = ((MessageBuilder) protoBuilder).build().getAllFields();
         final StringBuilder builder = new StringBuilder();
 		
 		for(Object object : attributes.values()) {
 			builder.append("/");			
-			if(object instanceof cm) {
-				builder.append(applySamCuisine(protoBuilder.getClass(), (cm)object));
+			if(object instanceof EnumValueDescriptor) {
+				builder.append(applySamCuisine(protoBuilder.getClass(), (EnumValueDescriptor)object));
 			} else {
 				builder.append(object);
 			}
@@ -89,11 +89,11 @@ public class ProtoUtils {
 	 * On an IOException the stack trace is printed and the stream is returned anyway, possibly
 	 * empty or partial.
 	 */
-	public static ByteArrayOutputStream toByteArrayOutputStream(c<?> protoBuilder) {
+	public static ByteArrayOutputStream toByteArrayOutputStream(AbstractMessageBuilder<?> protoBuilder) {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {
-			// cast non verifie : suppose que le builder implemente eh
-			((eh) protoBuilder).build().writeTo(byteArrayOutputStream);
+			// cast non verifie : suppose que le builder implemente MessageBuilder
+			((MessageBuilder) protoBuilder).build().writeTo(byteArrayOutputStream);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -104,7 +104,7 @@ public class ProtoUtils {
 	 * Same as the builder overload: a write failure gives a possibly empty stream instead of an
 	 * exception.
 	 */
-	public static ByteArrayOutputStream toByteArrayOutputStream(df protoMessage) {
+	public static ByteArrayOutputStream toByteArrayOutputStream(GeneratedMessage protoMessage) {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {
 			protoMessage.writeTo(byteArrayOutputStream);

@@ -3,7 +3,7 @@ package com.calvevel.resource;
 import android.content.Context;
 import android.os.Handler;
 
-import com.a.b.ed;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -187,7 +187,7 @@ public class Resource<T> {
 	/**
 	 * Decodes on the calling thread. It does not notify listeners and does not store the data.
 	 */
-	public void setDataSynchronously(byte[] data) throws ed {
+	public void setDataSynchronously(byte[] data) throws InvalidProtocolBufferException {
 		mResourceObject = ResourceFactory.createResource(mResourceRequest.getType(), data, mDensity);
 	}
 }

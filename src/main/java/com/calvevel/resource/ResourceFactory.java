@@ -3,7 +3,7 @@ package com.calvevel.resource;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.a.b.ed;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.calvevel.panoramic.descriptor.PanoramicGsonParser;
 import com.calvevel.resource.Resource.ResourceType;
 import com.calvevel.resource.proto.BackgroundPoiProtos$BackgroundPoi;
@@ -22,9 +22,9 @@ class ResourceFactory {
 
 	/**
 	 * Returns null for types that have no branch here, such as DUMMY. Parse failures of the
-	 * protobuf types and undecodable bitmaps surface as ed.
+	 * protobuf types and undecodable bitmaps surface as InvalidProtocolBufferException.
 	 */
-	static Object createResource(ResourceType resourceType, byte[] data, int density) throws ed {
+	static Object createResource(ResourceType resourceType, byte[] data, int density) throws InvalidProtocolBufferException {
 		Object resultObject = null;
 		
 		/* Creation de la ressource en fonction du typ de ResourceType */
@@ -54,7 +54,7 @@ class ResourceFactory {
 			options.inPreferredConfig = Bitmap.Config.RGB_565;
 			resultObject = BitmapFactory.decodeByteArray(data, 0, data.length, options);
 			if (resultObject == null) {
-				throw new ed("Not a decodable image");
+				throw new InvalidProtocolBufferException("Not a decodable image");
 			}
 			((Bitmap)resultObject).setDensity(density);
 		} else if (resourceType == ResourceType.SEARCH_HISTORIC) {

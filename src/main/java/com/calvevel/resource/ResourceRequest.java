@@ -3,8 +3,8 @@ package com.calvevel.resource;
 import android.os.Build;
 
 import com.google.gson.Gson;
-import com.a.b.c;
-import com.a.b.eh;
+import com.a.b.AbstractMessageBuilder;
+import com.a.b.MessageBuilder;
 import com.calvevel.preference.BooleanPrefs;
 import com.calvevel.preference.PreferencesHelper;
 import com.calvevel.resource.Resource.ResourceType;
@@ -35,7 +35,7 @@ public class ResourceRequest implements Serializable {
 	}
 
 	@Deprecated
-	public static ResourceRequest HttpGetResourceRequestProtoFactory(final ResourceType aType, String aUrl, final c<?> aMessage) {
+	public static ResourceRequest HttpGetResourceRequestProtoFactory(final ResourceType aType, String aUrl, final AbstractMessageBuilder<?> aMessage) {
 		// see ProtoUtils.
 		aUrl += ProtoUtils.extractUrlParams(aMessage);
 		return new ResourceRequest(aType, aUrl);
@@ -55,7 +55,7 @@ public class ResourceRequest implements Serializable {
 	 *            preference helper
 	 * @return resource request
 	 */
-	public static ResourceRequest HttpGetResourceRequestProtoFactory(final ResourceType aType, String aUrl, final c<?> aMessage,
+	public static ResourceRequest HttpGetResourceRequestProtoFactory(final ResourceType aType, String aUrl, final AbstractMessageBuilder<?> aMessage,
 			final PreferencesHelper aPreferencesHelper) {
 		// see ProtoUtils.
 		String url = aUrl + ProtoUtils.extractUrlParams(aMessage);
@@ -65,7 +65,7 @@ public class ResourceRequest implements Serializable {
 	}
 
 	@Deprecated
-	public static ResourceRequest ResourceRequestProtoFactory(final ResourceType aType, final String aUrl, final c<?> aMessage) {
+	public static ResourceRequest ResourceRequestProtoFactory(final ResourceType aType, final String aUrl, final AbstractMessageBuilder<?> aMessage) {
 		ByteArrayOutputStream bytes = ProtoUtils.toByteArrayOutputStream(aMessage);
 		return new ResourceRequest(aType, aUrl, bytes);
 	}
@@ -83,7 +83,7 @@ public class ResourceRequest implements Serializable {
 	 *            preference helper
 	 * @return resource request
 	 */
-	public static ResourceRequest ResourceRequestProtoFactory(final ResourceType aType, final String aUrl, final c<?> aMessage,
+	public static ResourceRequest ResourceRequestProtoFactory(final ResourceType aType, final String aUrl, final AbstractMessageBuilder<?> aMessage,
 			final PreferencesHelper aPreferencesHelper) {
 		ByteArrayOutputStream bytes = ProtoUtils.toByteArrayOutputStream(aMessage);
 		ResourceRequest request = new ResourceRequest(aType, aUrl, bytes);
@@ -102,10 +102,10 @@ public class ResourceRequest implements Serializable {
 	 * @param aRequest
 	 *            ResourceRequest
 	 */
-	private static void addDebugInfo(final PreferencesHelper aPreferencesHelper, final String aUrl, final c<?> aMessage, final ResourceRequest aRequest) {
+	private static void addDebugInfo(final PreferencesHelper aPreferencesHelper, final String aUrl, final AbstractMessageBuilder<?> aMessage, final ResourceRequest aRequest) {
 		if (aPreferencesHelper.getBoolean(BooleanPrefs.LOG_PROTOBUF_REQUEST_TO_JSON)) {
 			// debug url holding the message serialized as JSON
-			String parameters = new Gson().toJson(((eh) aMessage.clone()).build());
+			String parameters = new Gson().toJson(((MessageBuilder) aMessage.clone()).build());
 			aRequest.mDebug = aUrl + "?message=" + parameters + "&debug=1";
 		}
 	}

@@ -1,20 +1,20 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 final class ActionPOIProtos$1
-        implements cr {
+        implements DescriptorAssigner {
     @Override
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         ActionPOIProtos.descriptor = root;
         ActionPOIProtos.internal_static_ActionPOI_descriptor =
-                (cg) ActionPOIProtos.getDescriptor().d().get(0);
+                (Descriptor) ActionPOIProtos.getDescriptor().getMessageTypes().get(0);
         ActionPOIProtos.internal_static_ActionPOI_fieldAccessorTable =
-                new dp(
+                new FieldAccessorTable(
                         ActionPOIProtos.internal_static_ActionPOI_descriptor,
                         new String[]{"Type", "Distance", "Label", "CodeAlert", "Comment"},
                         ActionPOIProtos$ActionPOI.class,

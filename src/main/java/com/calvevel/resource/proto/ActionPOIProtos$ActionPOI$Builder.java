@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class ActionPOIProtos$ActionPOI$Builder extends c<ActionPOIProtos$ActionPOI$Builder> {
+public final class ActionPOIProtos$ActionPOI$Builder extends AbstractMessageBuilder<ActionPOIProtos$ActionPOI$Builder> {
 	ActionPOIProtos$ActionPOI$Builder() {
 		super(new ActionPOIProtos$ActionPOI());
 	}

@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.ec;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 final class ActionPOIProtos$ActionPOI$Type$1
-        implements ec<ActionPOIProtos$ActionPOI$Type> {
+        implements EnumLiteMap<ActionPOIProtos$ActionPOI$Type> {
     public ActionPOIProtos$ActionPOI$Type findValueByNumber(int number) {
         return ActionPOIProtos$ActionPOI$Type.valueOf(number);
     }

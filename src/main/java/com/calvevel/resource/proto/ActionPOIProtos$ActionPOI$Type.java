@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
 public enum ActionPOIProtos$ActionPOI$Type
-        implements em {
+        implements ProtocolMessageEnum {
     Radar(0, 1),
     Toll(1, 2),
     Town(2, 3),
@@ -21,7 +21,7 @@ public enum ActionPOIProtos$ActionPOI$Type
     public static final int Brunnel_VALUE = 5;
     public static final int Pass_VALUE = 6;
     public static final int TraficInfo_VALUE = 7;
-    private static ec<ActionPOIProtos$ActionPOI$Type> internalValueMap =
+    private static EnumLiteMap<ActionPOIProtos$ActionPOI$Type> internalValueMap =
             new ActionPOIProtos$ActionPOI$Type$1();
     private static final ActionPOIProtos$ActionPOI$Type[] VALUES = new ActionPOIProtos$ActionPOI$Type[]{Radar, Toll, Town, RestArea,
             Brunnel, Pass, TraficInfo};
@@ -33,11 +33,11 @@ public enum ActionPOIProtos$ActionPOI$Type
         this.value = value;
     }
 
-    public static final cl getDescriptor() {
-        return (cl) ActionPOIProtos$ActionPOI.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) ActionPOIProtos$ActionPOI.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static ec<ActionPOIProtos$ActionPOI$Type> internalGetValueMap() {
+    public static EnumLiteMap<ActionPOIProtos$ActionPOI$Type> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -72,12 +72,12 @@ public enum ActionPOIProtos$ActionPOI$Type
         return type;
     }
 
-    public static ActionPOIProtos$ActionPOI$Type valueOf(cm desc) {
-        if (desc.f() != getDescriptor()) {
+    public static ActionPOIProtos$ActionPOI$Type valueOf(EnumValueDescriptor desc) {
+        if (desc.getEnumType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         } else {
-            return VALUES[desc.a()];
+            return VALUES[desc.getIndex()];
         }
     }
 
@@ -86,11 +86,11 @@ public enum ActionPOIProtos$ActionPOI$Type
         return this.value;
     }
 
-    public final cm getValueDescriptor() {
-        return (cm) getDescriptor().e().get(this.index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final cl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 }

@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class ActionPOIProtos$ActionPOI extends df implements ActionPOIProtos$ActionPOIOrBuilder {
-	private static final cn[] FIELDS = table("Type", ActionPOIProtos$ActionPOI$Type.class, "Distance", int.class, "Label", String.class, "CodeAlert", String.class, "Comment", String.class);
+public final class ActionPOIProtos$ActionPOI extends GeneratedMessage implements ActionPOIProtos$ActionPOIOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Type", ActionPOIProtos$ActionPOI$Type.class, "Distance", int.class, "Label", String.class, "CodeAlert", String.class, "Comment", String.class);
 
 	ActionPOIProtos$ActionPOI() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return ActionPOIProtos.internal_static_ActionPOI_descriptor;
 	}
 

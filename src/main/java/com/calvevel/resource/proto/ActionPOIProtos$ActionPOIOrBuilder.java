@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 public interface ActionPOIProtos$ActionPOIOrBuilder
-        extends el {
+        extends MessageOrBuilder {
     boolean hasType();
 
     ActionPOIProtos$ActionPOI$Type getType();

@@ -1,28 +1,28 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class ActionPOIProtos {
-    static cq descriptor;
-    static dp internal_static_ActionPOI_fieldAccessorTable;
-    static cg internal_static_ActionPOI_descriptor;
+    static FileDescriptor descriptor;
+    static FieldAccessorTable internal_static_ActionPOI_fieldAccessorTable;
+    static Descriptor internal_static_ActionPOI_descriptor;
 
     static {
         String[] descriptorData = new String[]{""};
         ActionPOIProtos$1 assigner = new ActionPOIProtos$1();
-        cq.a(descriptorData, new cq[0], assigner);
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], assigner);
     }
 
     private ActionPOIProtos() {
     }
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class ActionProtos$Action$Builder extends c<ActionProtos$Action$Builder> {
+public final class ActionProtos$Action$Builder extends AbstractMessageBuilder<ActionProtos$Action$Builder> {
 	ActionProtos$Action$Builder() {
 		super(new ActionProtos$Action());
 	}

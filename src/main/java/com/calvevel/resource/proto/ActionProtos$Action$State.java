@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.eb;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum ActionProtos$Action$State implements em {
+public enum ActionProtos$Action$State implements ProtocolMessageEnum {
     Unknown(0, 0),
     Fluid(1, 1),
     SlowDown(2, 2),
@@ -22,14 +22,14 @@ public enum ActionProtos$Action$State implements em {
     public static final int Saturated_VALUE = 5;
     public static final int SlowDown_VALUE = 2;
     public static final int Unknown_VALUE = 0;
-    private static ec<ActionProtos$Action$State> internalValueMap;
+    private static EnumLiteMap<ActionProtos$Action$State> internalValueMap;
     private static final ActionProtos$Action$State[] VALUES;
     private final int index;
     private final int value;
 
     static {
-        internalValueMap = new ec() {
-            public eb findValueByNumber(int number) {
+        internalValueMap = new EnumLiteMap() {
+            public EnumLite findValueByNumber(int number) {
                 return ActionProtos$Action$State.valueOf(number);
             }
         };
@@ -61,25 +61,25 @@ public enum ActionProtos$Action$State implements em {
         }
     }
 
-    public static ec<ActionProtos$Action$State> internalGetValueMap() {
+    public static EnumLiteMap<ActionProtos$Action$State> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final cm getValueDescriptor() {
-        return (cm) getDescriptor().e().get(index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
-    public final cl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final cl getDescriptor() {
-        return (cl) ActionProtos$Action.getDescriptor().h().get(1);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) ActionProtos$Action.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static ActionProtos$Action$State valueOf(cm desc) {
-        if (desc.f() == getDescriptor()) {
-            return VALUES[desc.a()];
+    public static ActionProtos$Action$State valueOf(EnumValueDescriptor desc) {
+        if (desc.getEnumType() == getDescriptor()) {
+            return VALUES[desc.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

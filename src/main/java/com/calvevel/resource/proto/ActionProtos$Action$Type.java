@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.eb;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum ActionProtos$Action$Type implements em {
+public enum ActionProtos$Action$Type implements ProtocolMessageEnum {
     Continue(0, 0),
     CountryEnter(1, 1),
     End(2, 2),
@@ -54,14 +54,14 @@ public enum ActionProtos$Action$Type implements em {
     public static final int WalkEnd_VALUE = 17;
     public static final int WalkStart_VALUE = 16;
     public static final int Waypoint_VALUE = 15;
-    private static ec<ActionProtos$Action$Type> internalValueMap;
+    private static EnumLiteMap<ActionProtos$Action$Type> internalValueMap;
     private static final ActionProtos$Action$Type[] VALUES;
     private final int index;
     private final int value;
 
     static {
-        internalValueMap = new ec() {
-            public eb findValueByNumber(int number) {
+        internalValueMap = new EnumLiteMap() {
+            public EnumLite findValueByNumber(int number) {
                 return ActionProtos$Action$Type.valueOf(number);
             }
         };
@@ -125,25 +125,25 @@ public enum ActionProtos$Action$Type implements em {
         }
     }
 
-    public static ec<ActionProtos$Action$Type> internalGetValueMap() {
+    public static EnumLiteMap<ActionProtos$Action$Type> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final cm getValueDescriptor() {
-        return (cm) getDescriptor().e().get(index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
-    public final cl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final cl getDescriptor() {
-        return (cl) ActionProtos$Action.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) ActionProtos$Action.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static ActionProtos$Action$Type valueOf(cm desc) {
-        if (desc.f() == getDescriptor()) {
-            return VALUES[desc.a()];
+    public static ActionProtos$Action$Type valueOf(EnumValueDescriptor desc) {
+        if (desc.getEnumType() == getDescriptor()) {
+            return VALUES[desc.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

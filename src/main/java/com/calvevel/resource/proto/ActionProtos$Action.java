@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class ActionProtos$Action extends df implements ActionProtos$ActionOrBuilder {
-	private static final cn[] FIELDS = table("Number", int.class, "Type", ActionProtos$Action$Type.class, "Time", int.class, "Distance", int.class, "Label", String.class, "Coordinate", CoordinateProtos$Coordinate.class, "Vehicle", VehicleProtos$Vehicle.class, "POIs", ActionPOIProtos$ActionPOI[].class, "CountryCode", String.class, "PublicTransportLine", String.class, "BikeStation", BikeStationProtos$BikeStation.class, "IsVehicleChange", boolean.class, "PolylineIndex", int.class, "PolylineIndexFrom", int.class, "PolylineIndexTo", int.class, "RoundDistance", int.class, "DiffDistance", int.class, "RoundDiffDistance", int.class, "State", ActionProtos$Action$State.class, "DepartureDateTime", long.class, "ArrivalDateTime", long.class);
+public final class ActionProtos$Action extends GeneratedMessage implements ActionProtos$ActionOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Number", int.class, "Type", ActionProtos$Action$Type.class, "Time", int.class, "Distance", int.class, "Label", String.class, "Coordinate", CoordinateProtos$Coordinate.class, "Vehicle", VehicleProtos$Vehicle.class, "POIs", ActionPOIProtos$ActionPOI[].class, "CountryCode", String.class, "PublicTransportLine", String.class, "BikeStation", BikeStationProtos$BikeStation.class, "IsVehicleChange", boolean.class, "PolylineIndex", int.class, "PolylineIndexFrom", int.class, "PolylineIndexTo", int.class, "RoundDistance", int.class, "DiffDistance", int.class, "RoundDiffDistance", int.class, "State", ActionProtos$Action$State.class, "DepartureDateTime", long.class, "ArrivalDateTime", long.class);
 
 	ActionProtos$Action() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return ActionProtos.internal_static_Action_descriptor;
 	}
 

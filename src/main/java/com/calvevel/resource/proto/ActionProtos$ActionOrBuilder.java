@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ActionProtos$ActionOrBuilder extends el {
+public interface ActionProtos$ActionOrBuilder extends MessageOrBuilder {
     long getArrivalDateTime();
 
     BikeStationProtos$BikeStation getBikeStation();

@@ -1,37 +1,37 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class ActionProtos {
-    static cg internal_static_Action_descriptor;
-    static dp internal_static_Action_fieldAccessorTable;
+    static Descriptor internal_static_Action_descriptor;
+    static FieldAccessorTable internal_static_Action_fieldAccessorTable;
 
-    static cq descriptor;
+    static FileDescriptor descriptor;
 
     static {
         // Builds the file descriptor from its serialized form and the descriptors it depends on
         String[] descriptorData = {"", "", ""};
-        cq.a(descriptorData, new cq[]{ActionPOIProtos.getDescriptor(), BikeStationProtos.getDescriptor(), CoordinateProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, new cr() {
-            public cy assignDescriptors(cq root) {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{ActionPOIProtos.getDescriptor(), BikeStationProtos.getDescriptor(), CoordinateProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, new DescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_Action_descriptor = (cg) ActionProtos.getDescriptor().d().get(0);
-                internal_static_Action_fieldAccessorTable = new dp(ActionProtos.internal_static_Action_descriptor, new String[]{"Number", "Type", "Time", "Distance", "Label", "Coordinate", "Vehicle", "", "CountryCode", "PublicTransportLine", "BikeStation", "IsVehicleChange", "PolylineIndex", "PolylineIndexFrom", "PolylineIndexTo", "RoundDistance", "DiffDistance", "RoundDiffDistance", "State", "DepartureDateTime", "ArrivalDateTime"}, ActionProtos$Action.class, ActionProtos$Action$Builder.class);
+                internal_static_Action_descriptor = (Descriptor) ActionProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_Action_fieldAccessorTable = new FieldAccessorTable(ActionProtos.internal_static_Action_descriptor, new String[]{"Number", "Type", "Time", "Distance", "Label", "Coordinate", "Vehicle", "", "CountryCode", "PublicTransportLine", "BikeStation", "IsVehicleChange", "PolylineIndex", "PolylineIndexFrom", "PolylineIndexTo", "RoundDistance", "DiffDistance", "RoundDiffDistance", "State", "DepartureDateTime", "ArrivalDateTime"}, ActionProtos$Action.class, ActionProtos$Action$Builder.class);
                 return null;
             }
         });
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     private ActionProtos() {
     }
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class AdditionalInfoProtos$AdditionalInfo$Builder extends c<AdditionalInfoProtos$AdditionalInfo$Builder> {
+public final class AdditionalInfoProtos$AdditionalInfo$Builder extends AbstractMessageBuilder<AdditionalInfoProtos$AdditionalInfo$Builder> {
 	AdditionalInfoProtos$AdditionalInfo$Builder() {
 		super(new AdditionalInfoProtos$AdditionalInfo());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.eb;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum AdditionalInfoProtos$AdditionalInfo$Key implements em {
+public enum AdditionalInfoProtos$AdditionalInfo$Key implements ProtocolMessageEnum {
     RATING(0, 1),
     RATING_SMALL_ICON_URL(1, 2),
     RATING_BIG_ICON_URL(2, 3),
@@ -20,14 +20,14 @@ public enum AdditionalInfoProtos$AdditionalInfo$Key implements em {
     public static final int RATING_SMALL_ICON_URL_VALUE = 2;
     public static final int RATING_VALUE = 1;
     public static final int TEASING_VALUE = 5;
-    private static ec<AdditionalInfoProtos$AdditionalInfo$Key> internalValueMap;
+    private static EnumLiteMap<AdditionalInfoProtos$AdditionalInfo$Key> internalValueMap;
     private static final AdditionalInfoProtos$AdditionalInfo$Key[] VALUES;
     private final int index;
     private final int value;
 
     static {
-        internalValueMap = new ec() {
-            public eb findValueByNumber(int number) {
+        internalValueMap = new EnumLiteMap() {
+            public EnumLite findValueByNumber(int number) {
                 return AdditionalInfoProtos$AdditionalInfo$Key.valueOf(number);
             }
         };
@@ -57,25 +57,25 @@ public enum AdditionalInfoProtos$AdditionalInfo$Key implements em {
         }
     }
 
-    public static ec<AdditionalInfoProtos$AdditionalInfo$Key> internalGetValueMap() {
+    public static EnumLiteMap<AdditionalInfoProtos$AdditionalInfo$Key> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final cm getValueDescriptor() {
-        return (cm) getDescriptor().e().get(index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
-    public final cl getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final cl getDescriptor() {
-        return (cl) AdditionalInfoProtos$AdditionalInfo.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) AdditionalInfoProtos$AdditionalInfo.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static AdditionalInfoProtos$AdditionalInfo$Key valueOf(cm desc) {
-        if (desc.f() == getDescriptor()) {
-            return VALUES[desc.a()];
+    public static AdditionalInfoProtos$AdditionalInfo$Key valueOf(EnumValueDescriptor desc) {
+        if (desc.getEnumType() == getDescriptor()) {
+            return VALUES[desc.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

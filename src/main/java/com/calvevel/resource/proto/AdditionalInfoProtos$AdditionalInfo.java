@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class AdditionalInfoProtos$AdditionalInfo extends df implements AdditionalInfoProtos$AdditionalInfoOrBuilder {
-	private static final cn[] FIELDS = table("Key", AdditionalInfoProtos$AdditionalInfo$Key.class, "Value", String.class);
+public final class AdditionalInfoProtos$AdditionalInfo extends GeneratedMessage implements AdditionalInfoProtos$AdditionalInfoOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Key", AdditionalInfoProtos$AdditionalInfo$Key.class, "Value", String.class);
 
 	AdditionalInfoProtos$AdditionalInfo() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return AdditionalInfoProtos.internal_static_AdditionalInfo_descriptor;
 	}
 

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface AdditionalInfoProtos$AdditionalInfoOrBuilder extends el {
+public interface AdditionalInfoProtos$AdditionalInfoOrBuilder extends MessageOrBuilder {
     AdditionalInfoProtos$AdditionalInfo$Key getKey();
 
     String getValue();

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class AddressProtos$Address extends df implements AddressProtos$AddressOrBuilder {
-	private static final cn[] FIELDS = table("Way", String.class, "WayType", int.class, "PostalCode", String.class, "Town", String.class, "TownCode", String.class, "SubCountry", String.class, "Country", String.class, "CountryCode", int.class, "Label", String.class, "DependentLocality", String.class, "SubCountryCode", int.class, "SplitLabel", String[].class);
+public final class AddressProtos$Address extends GeneratedMessage implements AddressProtos$AddressOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Way", String.class, "WayType", int.class, "PostalCode", String.class, "Town", String.class, "TownCode", String.class, "SubCountry", String.class, "Country", String.class, "CountryCode", int.class, "Label", String.class, "DependentLocality", String.class, "SubCountryCode", int.class, "SplitLabel", String[].class);
 
 	AddressProtos$Address() {
 		super(FIELDS);

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface AddressProtos$AddressOrBuilder extends el
+public interface AddressProtos$AddressOrBuilder extends MessageOrBuilder
 {
     boolean hasWay();
     

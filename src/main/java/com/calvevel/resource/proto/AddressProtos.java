@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class AddressProtos
 {
-    static cg internal_static_Address_descriptor;
-    static dp internal_static_Address_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_Address_descriptor;
+    static FieldAccessorTable internal_static_Address_fieldAccessorTable;
+    static FileDescriptor descriptor;
 
     private AddressProtos() {
     }
 
-    public static void registerAllExtensions(final cy registry)
+    public static void registerAllExtensions(final ExtensionRegistry registry)
     {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return AddressProtos.descriptor;
     }
 
     static {
         final String[] descriptorData = { "" };
-        cq.a(descriptorData, new cq[0], new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner() {
             @Override
-			public cy assignDescriptors(final cq root) {
+			public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
                 AddressProtos.descriptor = root;
-                AddressProtos.internal_static_Address_descriptor= (cg)AddressProtos.getDescriptor().d().get(0);
-                AddressProtos.internal_static_Address_fieldAccessorTable= new dp(AddressProtos.internal_static_Address_descriptor, new String[] { "Way", "WayType", "PostalCode", "Town", "TownCode", "SubCountry", "Country", "CountryCode", "Label", "DependentLocality", "SubCountryCode", "SplitLabel" }, AddressProtos$Address.class, AddressProtos$Address$Builder.class);
+                AddressProtos.internal_static_Address_descriptor= (Descriptor)AddressProtos.getDescriptor().getMessageTypes().get(0);
+                AddressProtos.internal_static_Address_fieldAccessorTable= new FieldAccessorTable(AddressProtos.internal_static_Address_descriptor, new String[] { "Way", "WayType", "PostalCode", "Town", "TownCode", "SubCountry", "Country", "CountryCode", "Label", "DependentLocality", "SubCountryCode", "SplitLabel" }, AddressProtos$Address.class, AddressProtos$Address$Builder.class);
                 return null;
             }
         });

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class AppIdProtos$AppId extends df implements AppIdProtos$AppIdOrBuilder {
-	private static final cn[] FIELDS = table("Name", String.class, "Identifier", String.class);
+public final class AppIdProtos$AppId extends GeneratedMessage implements AppIdProtos$AppIdOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Name", String.class, "Identifier", String.class);
 
 	AppIdProtos$AppId() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface AppIdProtos$AppIdOrBuilder extends el
+public interface AppIdProtos$AppIdOrBuilder extends MessageOrBuilder
 {
     boolean hasName();
     

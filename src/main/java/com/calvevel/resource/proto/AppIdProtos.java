@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class AppIdProtos
 {
-    static cg internal_static_AppId_descriptor;
-    static dp internal_static_AppId_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_AppId_descriptor;
+    static FieldAccessorTable internal_static_AppId_fieldAccessorTable;
+    static FileDescriptor descriptor;
 
     private AppIdProtos() {
     }
 
-    public static void registerAllExtensions(final cy registry) {
+    public static void registerAllExtensions(final ExtensionRegistry registry) {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return AppIdProtos.descriptor;
     }
 
     static {
         final String[] descriptorData = { "" };
-        cq.a(descriptorData, new cq[0], new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner() {
             @Override
-			public cy assignDescriptors(final cq root) {
+			public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
                 AppIdProtos.descriptor = root;
-                AppIdProtos.internal_static_AppId_descriptor= (cg)AppIdProtos.getDescriptor().d().get(0);
-                AppIdProtos.internal_static_AppId_fieldAccessorTable= new dp(AppIdProtos.internal_static_AppId_descriptor, new String[] { "Name", "Identifier" }, AppIdProtos$AppId.class, AppIdProtos$AppId$Builder.class);
+                AppIdProtos.internal_static_AppId_descriptor= (Descriptor)AppIdProtos.getDescriptor().getMessageTypes().get(0);
+                AppIdProtos.internal_static_AppId_fieldAccessorTable= new FieldAccessorTable(AppIdProtos.internal_static_AppId_descriptor, new String[] { "Name", "Identifier" }, AppIdProtos$AppId.class, AppIdProtos$AppId$Builder.class);
                 return null;
             }
         });

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class ApplicationContentProtos$ApplicationContent extends df implements ApplicationContentProtos$ApplicationContentOrBuilder {
-	private static final cn[] FIELDS = table("AppId", String.class, "BannerURL", String.class, "Blocks", BlockProtos$Block[].class, "IconURL", String.class, "SearchingLabel", String.class, "Label", String.class, "CanSearch", boolean.class, "BlockTabs", BlockTabProtos$BlockTab[].class);
+public final class ApplicationContentProtos$ApplicationContent extends GeneratedMessage implements ApplicationContentProtos$ApplicationContentOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("AppId", String.class, "BannerURL", String.class, "Blocks", BlockProtos$Block[].class, "IconURL", String.class, "SearchingLabel", String.class, "Label", String.class, "CanSearch", boolean.class, "BlockTabs", BlockTabProtos$BlockTab[].class);
 
 	ApplicationContentProtos$ApplicationContent() {
 		super(FIELDS);

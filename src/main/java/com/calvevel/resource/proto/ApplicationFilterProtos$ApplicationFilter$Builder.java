@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class ApplicationFilterProtos$ApplicationFilter$Builder extends c<ApplicationFilterProtos$ApplicationFilter$Builder> {
+public final class ApplicationFilterProtos$ApplicationFilter$Builder extends AbstractMessageBuilder<ApplicationFilterProtos$ApplicationFilter$Builder> {
 	ApplicationFilterProtos$ApplicationFilter$Builder() {
 		super(new ApplicationFilterProtos$ApplicationFilter());
 	}

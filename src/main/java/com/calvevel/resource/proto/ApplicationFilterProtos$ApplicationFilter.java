@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class ApplicationFilterProtos$ApplicationFilter extends df implements ApplicationFilterProtos$ApplicationFilterOrBuilder {
-	private static final cn[] FIELDS = table("Prefix", String.class, "Label", String.class, "DefaultValue", String.class, "Tags", ApplicationTagProtos$ApplicationTag[].class);
+public final class ApplicationFilterProtos$ApplicationFilter extends GeneratedMessage implements ApplicationFilterProtos$ApplicationFilterOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Prefix", String.class, "Label", String.class, "DefaultValue", String.class, "Tags", ApplicationTagProtos$ApplicationTag[].class);
 
 	ApplicationFilterProtos$ApplicationFilter() {
 		super(FIELDS);

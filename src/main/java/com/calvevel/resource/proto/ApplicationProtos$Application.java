@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class ApplicationProtos$Application extends df implements ApplicationProtos$ApplicationOrBuilder {
-	private static final cn[] FIELDS = table("Identifier", String.class, "Name", String.class, "GenericText", String.class, "DetailledText", String.class, "ThematicId", String.class, "IconURL", String.class, "BannerURL", String.class, "MenuBannerURL", String.class, "Filters", ApplicationFilterProtos$ApplicationFilter[].class, "FooterBannerURL", String.class, "RubricIds", String.class, "SmallIconURL", String.class, "BackgroundColor", ColorProtos$Color.class, "TextColor", ColorProtos$Color.class, "TabLabel", String.class, "MoreLabel", String.class);
+public final class ApplicationProtos$Application extends GeneratedMessage implements ApplicationProtos$ApplicationOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Identifier", String.class, "Name", String.class, "GenericText", String.class, "DetailledText", String.class, "ThematicId", String.class, "IconURL", String.class, "BannerURL", String.class, "MenuBannerURL", String.class, "Filters", ApplicationFilterProtos$ApplicationFilter[].class, "FooterBannerURL", String.class, "RubricIds", String.class, "SmallIconURL", String.class, "BackgroundColor", ColorProtos$Color.class, "TextColor", ColorProtos$Color.class, "TabLabel", String.class, "MoreLabel", String.class);
 
 	ApplicationProtos$Application() {
 		super(FIELDS);

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ApplicationProtos$ApplicationOrBuilder extends el
+public interface ApplicationProtos$ApplicationOrBuilder extends MessageOrBuilder
 {
     boolean hasIdentifier();
     

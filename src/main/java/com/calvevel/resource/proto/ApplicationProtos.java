@@ -1,45 +1,45 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class ApplicationProtos {
   private ApplicationProtos() {}
   public static void registerAllExtensions(
-      cy registry) {
+      ExtensionRegistry registry) {
   }
-  static cg
+  static Descriptor
     internal_static_Application_descriptor;
   static
-    dp
+    FieldAccessorTable
     internal_static_Application_fieldAccessorTable;
 
-  public static cq
+  public static FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static cq
+  static FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
       "",
       ""
     };
-    cq.a(descriptorData,
-      new cq[] {
+    FileDescriptor.buildFrom(descriptorData,
+      new FileDescriptor[] {
          ApplicationFilterProtos.getDescriptor(),
          ColorProtos.getDescriptor(),
-      }, new cr() {
-        public cy assignDescriptors(
-            cq root) {
+      }, new DescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+            FileDescriptor root) {
           descriptor = root;
           internal_static_Application_descriptor =
-            (cg) getDescriptor().d().get(0);
+            (Descriptor) getDescriptor().getMessageTypes().get(0);
           internal_static_Application_fieldAccessorTable = new
-            dp(
+            FieldAccessorTable(
               internal_static_Application_descriptor,
               new String[] { "Identifier", "Name", "GenericText", "DetailledText", "ThematicId", "IconURL", "BannerURL", "MenuBannerURL", "Filters", "FooterBannerURL", "RubricIds", "SmallIconURL", "BackgroundColor", "TextColor", "TabLabel", "MoreLabel", },
               ApplicationProtos$Application.class,

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class ApplicationTagProtos$ApplicationTag extends df implements ApplicationTagProtos$ApplicationTagOrBuilder {
-	private static final cn[] FIELDS = table("Identifier", String.class, "Label", String.class);
+public final class ApplicationTagProtos$ApplicationTag extends GeneratedMessage implements ApplicationTagProtos$ApplicationTagOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Identifier", String.class, "Label", String.class);
 
 	ApplicationTagProtos$ApplicationTag() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface ApplicationTagProtos$ApplicationTagOrBuilder extends el
+public interface ApplicationTagProtos$ApplicationTagOrBuilder extends MessageOrBuilder
 {
     boolean hasIdentifier();
     

@@ -1,42 +1,42 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class ApplicationTagProtos {
   private ApplicationTagProtos() {}
   public static void registerAllExtensions(
-      cy registry) {
+      ExtensionRegistry registry) {
   }
-  static cg
+  static Descriptor
     internal_static_ApplicationTag_descriptor;
   static
-    dp
+    FieldAccessorTable
     internal_static_ApplicationTag_fieldAccessorTable;
 
-  public static cq
+  public static FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static cq
+  static FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
       ""
     };
-    cq.a(descriptorData,
-      new cq[] {
-      }, new cr() {
-        public cy assignDescriptors(
-            cq root) {
+    FileDescriptor.buildFrom(descriptorData,
+      new FileDescriptor[] {
+      }, new DescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+            FileDescriptor root) {
           descriptor = root;
           internal_static_ApplicationTag_descriptor =
-            (cg) getDescriptor().d().get(0);
+            (Descriptor) getDescriptor().getMessageTypes().get(0);
           internal_static_ApplicationTag_fieldAccessorTable = new
-            dp(
+            FieldAccessorTable(
               internal_static_ApplicationTag_descriptor,
               new String[] { "Identifier", "Label", },
               ApplicationTagProtos$ApplicationTag.class,

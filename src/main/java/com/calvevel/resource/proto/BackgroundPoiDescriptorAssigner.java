@@ -1,15 +1,15 @@
 package com.calvevel.resource.proto;
 
 final class BackgroundPoiDescriptorAssigner
-        implements com.a.b.cr {
+        implements com.a.b.DescriptorAssigner {
 
-    public com.a.b.cy assignDescriptors(
-            com.a.b.cq root) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.a.b.FileDescriptor root) {
         BackgroundPoiProtos.descriptor = root;
         BackgroundPoiProtos.internal_static_BackgroundPoi_descriptor =
-                (com.a.b.cg) BackgroundPoiProtos.getDescriptor().d().get(0);
+                (com.a.b.Descriptor) BackgroundPoiProtos.getDescriptor().getMessageTypes().get(0);
         BackgroundPoiProtos.internal_static_BackgroundPoi_fieldAccessorTable = new
-                com.a.b.dp(
+                com.a.b.FieldAccessorTable(
                 BackgroundPoiProtos.internal_static_BackgroundPoi_descriptor,
                 new java.lang.String[]{"", "Box", "Label", "PublicTransportsLines",},
                 BackgroundPoiProtos$BackgroundPoi.class,

@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 final class BackgroundPoiPoiTypeValueMap
-        implements com.a.b.ec<BackgroundPoiProtos$BackgroundPoi$PoiType> {
+        implements com.google.protobuf.Internal.EnumLiteMap<BackgroundPoiProtos$BackgroundPoi$PoiType> {
 
     public BackgroundPoiProtos$BackgroundPoi$PoiType findValueByNumber(int number) {
         return BackgroundPoiProtos$BackgroundPoi$PoiType.valueOf(number);

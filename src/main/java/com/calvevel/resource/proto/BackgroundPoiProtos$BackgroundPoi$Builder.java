@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BackgroundPoiProtos$BackgroundPoi$Builder extends c<BackgroundPoiProtos$BackgroundPoi$Builder> {
+public final class BackgroundPoiProtos$BackgroundPoi$Builder extends AbstractMessageBuilder<BackgroundPoiProtos$BackgroundPoi$Builder> {
 	BackgroundPoiProtos$BackgroundPoi$Builder() {
 		super(new BackgroundPoiProtos$BackgroundPoi());
 	}

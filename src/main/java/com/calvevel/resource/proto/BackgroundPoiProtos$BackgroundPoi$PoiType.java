@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 public enum BackgroundPoiProtos$BackgroundPoi$PoiType
-    implements com.a.b.em {
+    implements com.a.b.ProtocolMessageEnum {
   RAILWAY(0, 0),
   OTHER(1, 1),
   ;
@@ -19,25 +19,25 @@ public enum BackgroundPoiProtos$BackgroundPoi$PoiType
     }
   }
 
-  public static com.a.b.ec<BackgroundPoiProtos$BackgroundPoi$PoiType>
+  public static com.google.protobuf.Internal.EnumLiteMap<BackgroundPoiProtos$BackgroundPoi$PoiType>
         internalGetValueMap() {
     return internalValueMap;
   }
-  private static com.a.b.ec<BackgroundPoiProtos$BackgroundPoi$PoiType>
+  private static com.google.protobuf.Internal.EnumLiteMap<BackgroundPoiProtos$BackgroundPoi$PoiType>
         internalValueMap =
           new BackgroundPoiPoiTypeValueMap();
 
-  public final com.a.b.cm getValueDescriptor() {
-    return (com.a.b.cm) getDescriptor().e().get(index);
+  public final com.a.b.EnumValueDescriptor getValueDescriptor() {
+    return (com.a.b.EnumValueDescriptor) getDescriptor().getValues().get(index);
   }
 
-  public final com.a.b.cl getDescriptorForType() {
+  public final com.a.b.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final com.a.b.cl
+  public static final com.a.b.EnumDescriptor
       getDescriptor() {
-    return (com.a.b.cl) BackgroundPoiProtos$BackgroundPoi.getDescriptor().h().get(0);
+    return (com.a.b.EnumDescriptor) BackgroundPoiProtos$BackgroundPoi.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BackgroundPoiProtos$BackgroundPoi$PoiType[] VALUES = {
@@ -45,12 +45,12 @@ public enum BackgroundPoiProtos$BackgroundPoi$PoiType
   };
 
   public static BackgroundPoiProtos$BackgroundPoi$PoiType valueOf(
-      com.a.b.cm desc) {
-    if (desc.f() != getDescriptor()) {
+      com.a.b.EnumValueDescriptor desc) {
+    if (desc.getEnumType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

@@ -1,24 +1,24 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class BackgroundPoiProtos$BackgroundPoi extends df implements BackgroundPoiProtos$BackgroundPoiOrBuilder {
-	private static final cn[] FIELDS = table("PoiType", BackgroundPoiProtos$BackgroundPoi$PoiType.class, "Box", BoundingBoxProtos$BoundingBox.class, "Label", String.class, "PublicTransportsLines", PublicTransportsLineProtos$PublicTransportsLine[].class);
+public final class BackgroundPoiProtos$BackgroundPoi extends GeneratedMessage implements BackgroundPoiProtos$BackgroundPoiOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("PoiType", BackgroundPoiProtos$BackgroundPoi$PoiType.class, "Box", BoundingBoxProtos$BoundingBox.class, "Label", String.class, "PublicTransportsLines", PublicTransportsLineProtos$PublicTransportsLine[].class);
 
 	BackgroundPoiProtos$BackgroundPoi() {
 		super(FIELDS);
 	}
 
-	public static BackgroundPoiProtos$BackgroundPoi parseFrom(byte[] data) throws ed {
+	public static BackgroundPoiProtos$BackgroundPoi parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new BackgroundPoiProtos$BackgroundPoi(), data);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BackgroundPoiProtos.internal_static_BackgroundPoi_descriptor;
 	}
 

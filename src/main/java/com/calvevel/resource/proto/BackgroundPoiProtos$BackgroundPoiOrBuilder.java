@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 public interface BackgroundPoiProtos$BackgroundPoiOrBuilder
-    extends com.a.b.el {
+    extends com.a.b.MessageOrBuilder {
 
   boolean hasBox();
   com.calvevel.resource.proto.BoundingBoxProtos$BoundingBox getBox();

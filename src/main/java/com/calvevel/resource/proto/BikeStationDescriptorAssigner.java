@@ -1,15 +1,15 @@
 package com.calvevel.resource.proto;
 
 final class BikeStationDescriptorAssigner
-        implements com.a.b.cr {
+        implements com.a.b.DescriptorAssigner {
 
-    public com.a.b.cy assignDescriptors(
-            com.a.b.cq root) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.a.b.FileDescriptor root) {
         BikeStationProtos.descriptor = root;
         BikeStationProtos.internal_static_BikeStation_descriptor =
-                (com.a.b.cg) BikeStationProtos.getDescriptor().d().get(0);
+                (com.a.b.Descriptor) BikeStationProtos.getDescriptor().getMessageTypes().get(0);
         BikeStationProtos.internal_static_BikeStation_fieldAccessorTable = new
-                com.a.b.dp(
+                com.a.b.FieldAccessorTable(
                 BikeStationProtos.internal_static_BikeStation_descriptor,
                 new java.lang.String[]{"SpareSlotsCount", "AvailableBikesCount", "Uid",},
                 BikeStationProtos$BikeStation.class,

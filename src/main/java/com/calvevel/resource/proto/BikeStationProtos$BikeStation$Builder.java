@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BikeStationProtos$BikeStation$Builder extends c<BikeStationProtos$BikeStation$Builder> {
+public final class BikeStationProtos$BikeStation$Builder extends AbstractMessageBuilder<BikeStationProtos$BikeStation$Builder> {
 	BikeStationProtos$BikeStation$Builder() {
 		super(new BikeStationProtos$BikeStation());
 	}

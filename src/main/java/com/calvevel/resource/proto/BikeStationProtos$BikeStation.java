@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BikeStationProtos$BikeStation extends df implements BikeStationProtos$BikeStationOrBuilder {
-	private static final cn[] FIELDS = table("SpareSlotsCount", int.class, "AvailableBikesCount", int.class, "Uid", String.class);
+public final class BikeStationProtos$BikeStation extends GeneratedMessage implements BikeStationProtos$BikeStationOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("SpareSlotsCount", int.class, "AvailableBikesCount", int.class, "Uid", String.class);
 
 	BikeStationProtos$BikeStation() {
 		super(FIELDS);

@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 public interface BikeStationProtos$BikeStationOrBuilder
-    extends com.a.b.el {
+    extends com.a.b.MessageOrBuilder {
 
   boolean hasSpareSlotsCount();
   int getSpareSlotsCount();

@@ -1,15 +1,15 @@
 package com.calvevel.resource.proto;
 
 final class BlockAgendaDescriptorAssigner
-        implements com.a.b.cr {
+        implements com.a.b.DescriptorAssigner {
 
-    public com.a.b.cy assignDescriptors(
-            com.a.b.cq root) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.a.b.FileDescriptor root) {
         BlockAgendaProtos.descriptor = root;
         BlockAgendaProtos.internal_static_BlockAgenda_descriptor =
-                (com.a.b.cg) BlockAgendaProtos.getDescriptor().d().get(0);
+                (com.a.b.Descriptor) BlockAgendaProtos.getDescriptor().getMessageTypes().get(0);
         BlockAgendaProtos.internal_static_BlockAgenda_fieldAccessorTable = new
-                com.a.b.dp(
+                com.a.b.FieldAccessorTable(
                 BlockAgendaProtos.internal_static_BlockAgenda_descriptor,
                 new java.lang.String[]{"AllDay", "Days",},
                 BlockAgendaProtos$BlockAgenda.class,

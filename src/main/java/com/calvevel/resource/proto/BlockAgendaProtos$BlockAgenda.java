@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockAgendaProtos$BlockAgenda extends df implements BlockAgendaProtos$BlockAgendaOrBuilder {
-	private static final cn[] FIELDS = table("AllDay", boolean.class, "Days", String[].class);
+public final class BlockAgendaProtos$BlockAgenda extends GeneratedMessage implements BlockAgendaProtos$BlockAgendaOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("AllDay", boolean.class, "Days", String[].class);
 
 	BlockAgendaProtos$BlockAgenda() {
 		super(FIELDS);

@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 public interface BlockAgendaProtos$BlockAgendaOrBuilder
-    extends com.a.b.el {
+    extends com.a.b.MessageOrBuilder {
 
   boolean hasAllDay();
   boolean getAllDay();

@@ -1,15 +1,15 @@
 package com.calvevel.resource.proto;
 
 final class BlockContentWidgetLocalBusinessPremiumDescriptorAssigner
-        implements com.a.b.cr {
+        implements com.a.b.DescriptorAssigner {
 
-    public com.a.b.cy assignDescriptors(
-            com.a.b.cq root) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.a.b.FileDescriptor root) {
         BlockContentWidgetLocalBusinessPremiumProtos.descriptor = root;
         BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_descriptor =
-                (com.a.b.cg) BlockContentWidgetLocalBusinessPremiumProtos.getDescriptor().d().get(0);
+                (com.a.b.Descriptor) BlockContentWidgetLocalBusinessPremiumProtos.getDescriptor().getMessageTypes().get(0);
         BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_fieldAccessorTable = new
-                com.a.b.dp(
+                com.a.b.FieldAccessorTable(
                 BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_descriptor,
                 new java.lang.String[]{"Type", "Title", "Text", "Date", "ConditionsTitle",
                         "ConditionsText",},

@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 public enum BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type
-    implements com.a.b.em {
+    implements com.a.b.ProtocolMessageEnum {
   CURRENCY(0, 1),
   PERCENTAGE(1, 2),
   GIFT(2, 3),
@@ -22,25 +22,25 @@ public enum BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocal
     }
   }
 
-  public static com.a.b.ec<BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type>
+  public static com.google.protobuf.Internal.EnumLiteMap<BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type>
         internalGetValueMap() {
     return internalValueMap;
   }
-  private static com.a.b.ec<BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type>
+  private static com.google.protobuf.Internal.EnumLiteMap<BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type>
         internalValueMap =
           new BlockContentWidgetLocalBusinessPremiumTypeValueMap();
 
-  public final com.a.b.cm getValueDescriptor() {
-    return (com.a.b.cm) getDescriptor().e().get(index);
+  public final com.a.b.EnumValueDescriptor getValueDescriptor() {
+    return (com.a.b.EnumValueDescriptor) getDescriptor().getValues().get(index);
   }
 
-  public final com.a.b.cl getDescriptorForType() {
+  public final com.a.b.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final com.a.b.cl
+  public static final com.a.b.EnumDescriptor
       getDescriptor() {
-    return (com.a.b.cl) BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium.getDescriptor().h().get(0);
+    return (com.a.b.EnumDescriptor) BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type[] VALUES = {
@@ -48,12 +48,12 @@ public enum BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocal
   };
 
   public static BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type valueOf(
-      com.a.b.cm desc) {
-    if (desc.f() != getDescriptor()) {
+      com.a.b.EnumValueDescriptor desc) {
+    if (desc.getEnumType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium extends df implements BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremiumOrBuilder {
-	private static final cn[] FIELDS = table("Type", BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type.class, "Title", String.class, "Text", String.class, "Date", String.class, "ConditionsTitle", String.class, "ConditionsText", String.class);
+public final class BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium extends GeneratedMessage implements BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremiumOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Type", BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type.class, "Title", String.class, "Text", String.class, "Date", String.class, "ConditionsTitle", String.class, "ConditionsText", String.class);
 
 	BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_descriptor;
 	}
 

@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 public interface BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremiumOrBuilder
-    extends com.a.b.el {
+    extends com.a.b.MessageOrBuilder {
 
   boolean hasType();
   com.calvevel.resource.proto.BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type getType();

@@ -1,15 +1,15 @@
 package com.calvevel.resource.proto;
 
 final class BlockHorizontalRuleDescriptorAssigner
-        implements com.a.b.cr {
+        implements com.a.b.DescriptorAssigner {
 
-    public com.a.b.cy assignDescriptors(
-            com.a.b.cq root) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.a.b.FileDescriptor root) {
         BlockHorizontalRuleProtos.descriptor = root;
         BlockHorizontalRuleProtos.internal_static_BlockHorizontalRule_descriptor =
-                (com.a.b.cg) BlockHorizontalRuleProtos.getDescriptor().d().get(0);
+                (com.a.b.Descriptor) BlockHorizontalRuleProtos.getDescriptor().getMessageTypes().get(0);
         BlockHorizontalRuleProtos.internal_static_BlockHorizontalRule_fieldAccessorTable = new
-                com.a.b.dp(
+                com.a.b.FieldAccessorTable(
                 BlockHorizontalRuleProtos.internal_static_BlockHorizontalRule_descriptor,
                 new java.lang.String[]{},
                 BlockHorizontalRuleProtos$BlockHorizontalRule.class,

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockHorizontalRuleProtos$BlockHorizontalRule$Builder extends c<BlockHorizontalRuleProtos$BlockHorizontalRule$Builder> {
+public final class BlockHorizontalRuleProtos$BlockHorizontalRule$Builder extends AbstractMessageBuilder<BlockHorizontalRuleProtos$BlockHorizontalRule$Builder> {
 	BlockHorizontalRuleProtos$BlockHorizontalRule$Builder() {
 		super(new BlockHorizontalRuleProtos$BlockHorizontalRule());
 	}

@@ -1,5 +1,5 @@
 package com.calvevel.resource.proto;
 
 public interface BlockHorizontalRuleProtos$BlockHorizontalRuleOrBuilder
-    extends com.a.b.el {
+    extends com.a.b.MessageOrBuilder {
 }

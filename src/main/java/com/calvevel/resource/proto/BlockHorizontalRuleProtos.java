@@ -5,29 +5,29 @@ public final class BlockHorizontalRuleProtos {
   private BlockHorizontalRuleProtos() {
   }
 
-  public static void registerAllExtensions(com.a.b.cy registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
   }
 
-  public static com.a.b.cq getDescriptor() {
+  public static com.a.b.FileDescriptor getDescriptor() {
     return BlockHorizontalRuleProtos.descriptor;
   }
 
-  static com.a.b.cq descriptor;
+  static com.a.b.FileDescriptor descriptor;
   static {
     java.lang.String[] descriptorData = {
       ""
     };
-    com.a.b.cr assigner =
+    com.a.b.DescriptorAssigner assigner =
       new BlockHorizontalRuleDescriptorAssigner();
-    com.a.b.cq
-      .a(descriptorData, new com.a.b.cq[] {
+    com.a.b.FileDescriptor
+      .buildFrom(descriptorData, new com.a.b.FileDescriptor[] {
       }, assigner);
   }
 
-  static com.a.b.cg
+  static com.a.b.Descriptor
     internal_static_BlockHorizontalRule_descriptor;
   static
-    com.a.b.dp
+    com.a.b.FieldAccessorTable
       internal_static_BlockHorizontalRule_fieldAccessorTable;
 
 }

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockImageListProtos$1 implements cr {
+final class BlockImageListProtos$1 implements DescriptorAssigner {
     BlockImageListProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockImageListProtos.descriptor = root;
-        BlockImageListProtos.internal_static_BlockImageList_descriptor = (cg) BlockImageListProtos.getDescriptor().d().get(0);
-        BlockImageListProtos.internal_static_BlockImageList_fieldAccessorTable = new dp(BlockImageListProtos.internal_static_BlockImageList_descriptor, new String[]{"Urls", "Images"}, BlockImageListProtos$BlockImageList.class, BlockImageListProtos$BlockImageList$Builder.class);
+        BlockImageListProtos.internal_static_BlockImageList_descriptor = (Descriptor) BlockImageListProtos.getDescriptor().getMessageTypes().get(0);
+        BlockImageListProtos.internal_static_BlockImageList_fieldAccessorTable = new FieldAccessorTable(BlockImageListProtos.internal_static_BlockImageList_descriptor, new String[]{"Urls", "Images"}, BlockImageListProtos$BlockImageList.class, BlockImageListProtos$BlockImageList$Builder.class);
         return null;
     }
 }

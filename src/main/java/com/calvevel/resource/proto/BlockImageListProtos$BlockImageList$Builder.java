@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockImageListProtos$BlockImageList$Builder extends c<BlockImageListProtos$BlockImageList$Builder> {
+public final class BlockImageListProtos$BlockImageList$Builder extends AbstractMessageBuilder<BlockImageListProtos$BlockImageList$Builder> {
 	BlockImageListProtos$BlockImageList$Builder() {
 		super(new BlockImageListProtos$BlockImageList());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockImageListProtos$BlockImageList extends df implements BlockImageListProtos$BlockImageListOrBuilder {
-	private static final cn[] FIELDS = table("Urls", String[].class, "Images", BlockImageProtos$BlockImage[].class);
+public final class BlockImageListProtos$BlockImageList extends GeneratedMessage implements BlockImageListProtos$BlockImageListOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Urls", String[].class, "Images", BlockImageProtos$BlockImage[].class);
 
 	BlockImageListProtos$BlockImageList() {
 		super(FIELDS);

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockImageListProtos$BlockImageListOrBuilder extends el {
+public interface BlockImageListProtos$BlockImageListOrBuilder extends MessageOrBuilder {
     BlockImageProtos$BlockImage getImages(int i);
 
     int getImagesCount();

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockImageProtos$1 implements cr {
+final class BlockImageProtos$1 implements DescriptorAssigner {
     BlockImageProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockImageProtos.descriptor = root;
-        BlockImageProtos.internal_static_BlockImage_descriptor = (cg) BlockImageProtos.getDescriptor().d().get(0);
-        BlockImageProtos.internal_static_BlockImage_fieldAccessorTable = new dp(BlockImageProtos.internal_static_BlockImage_descriptor, new String[]{"Url", "Link"}, BlockImageProtos$BlockImage.class, BlockImageProtos$BlockImage$Builder.class);
+        BlockImageProtos.internal_static_BlockImage_descriptor = (Descriptor) BlockImageProtos.getDescriptor().getMessageTypes().get(0);
+        BlockImageProtos.internal_static_BlockImage_fieldAccessorTable = new FieldAccessorTable(BlockImageProtos.internal_static_BlockImage_descriptor, new String[]{"Url", "Link"}, BlockImageProtos$BlockImage.class, BlockImageProtos$BlockImage$Builder.class);
         return null;
     }
 }

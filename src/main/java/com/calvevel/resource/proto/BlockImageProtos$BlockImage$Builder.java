@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockImageProtos$BlockImage$Builder extends c<BlockImageProtos$BlockImage$Builder> {
+public final class BlockImageProtos$BlockImage$Builder extends AbstractMessageBuilder<BlockImageProtos$BlockImage$Builder> {
 	BlockImageProtos$BlockImage$Builder() {
 		super(new BlockImageProtos$BlockImage());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockImageProtos$BlockImage extends df implements BlockImageProtos$BlockImageOrBuilder {
-	private static final cn[] FIELDS = table("Url", String.class, "Link", String.class);
+public final class BlockImageProtos$BlockImage extends GeneratedMessage implements BlockImageProtos$BlockImageOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Url", String.class, "Link", String.class);
 
 	BlockImageProtos$BlockImage() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockImageProtos$BlockImageOrBuilder extends el {
+public interface BlockImageProtos$BlockImageOrBuilder extends MessageOrBuilder {
     String getLink();
 
     String getUrl();

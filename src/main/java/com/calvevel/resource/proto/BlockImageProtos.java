@@ -1,30 +1,30 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockImageProtos {
-    static cq descriptor;
-    static cg internal_static_BlockImage_descriptor;
-    static dp internal_static_BlockImage_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_BlockImage_descriptor;
+    static FieldAccessorTable internal_static_BlockImage_fieldAccessorTable;
 
     static {
-        cq[] cqVarArr;
+        FileDescriptor[] cqVarArr;
         String[] strArr = {""};
         BlockImageProtos$1 assigner = new BlockImageProtos$1();
-        cqVarArr = new cq[0];
-        cq.a(strArr, cqVarArr, assigner);
+        cqVarArr = new FileDescriptor[0];
+        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
     }
 
     private BlockImageProtos() {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(cy cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry cyVar) {
     }
 }

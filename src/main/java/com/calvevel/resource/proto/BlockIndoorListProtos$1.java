@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockIndoorListProtos$1 implements cr {
+final class BlockIndoorListProtos$1 implements DescriptorAssigner {
     BlockIndoorListProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockIndoorListProtos.descriptor = root;
-        BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor = (cg) BlockIndoorListProtos.getDescriptor().d().get(0);
-        BlockIndoorListProtos.internal_static_BlockIndoorList_fieldAccessorTable = new dp(BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor, new String[]{"Indoors"}, BlockIndoorListProtos$BlockIndoorList.class, BlockIndoorListProtos$BlockIndoorList$Builder.class);
+        BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor = (Descriptor) BlockIndoorListProtos.getDescriptor().getMessageTypes().get(0);
+        BlockIndoorListProtos.internal_static_BlockIndoorList_fieldAccessorTable = new FieldAccessorTable(BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor, new String[]{"Indoors"}, BlockIndoorListProtos$BlockIndoorList.class, BlockIndoorListProtos$BlockIndoorList$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockIndoorListProtos$BlockIndoorList$Builder extends c<BlockIndoorListProtos$BlockIndoorList$Builder> {
+public final class BlockIndoorListProtos$BlockIndoorList$Builder extends AbstractMessageBuilder<BlockIndoorListProtos$BlockIndoorList$Builder> {
 	BlockIndoorListProtos$BlockIndoorList$Builder() {
 		super(new BlockIndoorListProtos$BlockIndoorList());
 	}

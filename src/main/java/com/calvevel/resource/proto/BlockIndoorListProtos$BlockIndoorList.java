@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockIndoorListProtos$BlockIndoorList extends df implements BlockIndoorListProtos$BlockIndoorListOrBuilder {
-	private static final cn[] FIELDS = table("Indoors", BlockIndoorProtos$BlockIndoor[].class);
+public final class BlockIndoorListProtos$BlockIndoorList extends GeneratedMessage implements BlockIndoorListProtos$BlockIndoorListOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Indoors", BlockIndoorProtos$BlockIndoor[].class);
 
 	BlockIndoorListProtos$BlockIndoorList() {
 		super(FIELDS);

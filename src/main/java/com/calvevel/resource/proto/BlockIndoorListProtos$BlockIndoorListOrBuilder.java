@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockIndoorListProtos$BlockIndoorListOrBuilder extends el {
+public interface BlockIndoorListProtos$BlockIndoorListOrBuilder extends MessageOrBuilder {
     BlockIndoorProtos$BlockIndoor getIndoors(int i);
 
     int getIndoorsCount();

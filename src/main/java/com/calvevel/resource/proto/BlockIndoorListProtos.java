@@ -1,30 +1,30 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockIndoorListProtos {
-    static cq descriptor;
-    static cg internal_static_BlockIndoorList_descriptor;
-    static dp internal_static_BlockIndoorList_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_BlockIndoorList_descriptor;
+    static FieldAccessorTable internal_static_BlockIndoorList_fieldAccessorTable;
 
     static {
         String[] strArr = {""};
         BlockIndoorListProtos$1 assigner = new BlockIndoorListProtos$1();
-        cq[] cqVarArr = new cq[1];
+        FileDescriptor[] cqVarArr = new FileDescriptor[1];
         cqVarArr[0] = BlockIndoorProtos.getDescriptor();
-        cq.a(strArr, cqVarArr, assigner);
+        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
     }
 
     private BlockIndoorListProtos() {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(cy cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry cyVar) {
     }
 }

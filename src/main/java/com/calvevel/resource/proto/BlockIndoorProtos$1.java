@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockIndoorProtos$1 implements cr {
+final class BlockIndoorProtos$1 implements DescriptorAssigner {
     BlockIndoorProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockIndoorProtos.descriptor = root;
-        BlockIndoorProtos.internal_static_BlockIndoor_descriptor = (cg) BlockIndoorProtos.getDescriptor().d().get(0);
-        BlockIndoorProtos.internal_static_BlockIndoor_fieldAccessorTable = new dp(BlockIndoorProtos.internal_static_BlockIndoor_descriptor, new String[]{"Name", "BaseURL", "Thumbnail", "IndoorCubeInfo", "IndoorCubeInfoList"}, BlockIndoorProtos$BlockIndoor.class, BlockIndoorProtos$BlockIndoor$Builder.class);
+        BlockIndoorProtos.internal_static_BlockIndoor_descriptor = (Descriptor) BlockIndoorProtos.getDescriptor().getMessageTypes().get(0);
+        BlockIndoorProtos.internal_static_BlockIndoor_fieldAccessorTable = new FieldAccessorTable(BlockIndoorProtos.internal_static_BlockIndoor_descriptor, new String[]{"Name", "BaseURL", "Thumbnail", "IndoorCubeInfo", "IndoorCubeInfoList"}, BlockIndoorProtos$BlockIndoor.class, BlockIndoorProtos$BlockIndoor$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockIndoorProtos$BlockIndoor$Builder extends c<BlockIndoorProtos$BlockIndoor$Builder> {
+public final class BlockIndoorProtos$BlockIndoor$Builder extends AbstractMessageBuilder<BlockIndoorProtos$BlockIndoor$Builder> {
 	BlockIndoorProtos$BlockIndoor$Builder() {
 		super(new BlockIndoorProtos$BlockIndoor());
 	}

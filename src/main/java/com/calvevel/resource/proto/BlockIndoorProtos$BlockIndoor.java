@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockIndoorProtos$BlockIndoor extends df implements BlockIndoorProtos$BlockIndoorOrBuilder {
-	private static final cn[] FIELDS = table("Name", String.class, "BaseURL", String.class, "Thumbnail", String.class, "IndoorCubeInfo", String.class, "IndoorCubeInfoList", IndoorCubeInfoProtos$IndoorCubeInfo[].class);
+public final class BlockIndoorProtos$BlockIndoor extends GeneratedMessage implements BlockIndoorProtos$BlockIndoorOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Name", String.class, "BaseURL", String.class, "Thumbnail", String.class, "IndoorCubeInfo", String.class, "IndoorCubeInfoList", IndoorCubeInfoProtos$IndoorCubeInfo[].class);
 
 	BlockIndoorProtos$BlockIndoor() {
 		super(FIELDS);

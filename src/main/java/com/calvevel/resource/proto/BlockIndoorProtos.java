@@ -1,31 +1,31 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockIndoorProtos {
-    static cq descriptor;
-    static cg internal_static_BlockIndoor_descriptor;
-    static dp internal_static_BlockIndoor_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_BlockIndoor_descriptor;
+    static FieldAccessorTable internal_static_BlockIndoor_fieldAccessorTable;
 
     static {
-        cq[] cqVarArr;
+        FileDescriptor[] cqVarArr;
         String[] strArr = {""};
         BlockIndoorProtos$1 assigner = new BlockIndoorProtos$1();
-        cqVarArr = new cq[1];
+        cqVarArr = new FileDescriptor[1];
         cqVarArr[0] = IndoorCubeInfoProtos.getDescriptor();
-        cq.a(strArr, cqVarArr, assigner);
+        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
     }
 
     private BlockIndoorProtos() {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(cy cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry cyVar) {
     }
 }

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockKeyIconValueProtos$1 implements cr {
+final class BlockKeyIconValueProtos$1 implements DescriptorAssigner {
     BlockKeyIconValueProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockKeyIconValueProtos.descriptor = root;
-        BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor = (cg) BlockKeyIconValueProtos.getDescriptor().d().get(0);
-        BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_fieldAccessorTable = new dp(BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor, new String[]{"IconURL", "Text"}, BlockKeyIconValueProtos$BlockKeyIconValue.class, BlockKeyIconValueProtos$BlockKeyIconValue$Builder.class);
+        BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor = (Descriptor) BlockKeyIconValueProtos.getDescriptor().getMessageTypes().get(0);
+        BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_fieldAccessorTable = new FieldAccessorTable(BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor, new String[]{"IconURL", "Text"}, BlockKeyIconValueProtos$BlockKeyIconValue.class, BlockKeyIconValueProtos$BlockKeyIconValue$Builder.class);
         return null;
     }
 }

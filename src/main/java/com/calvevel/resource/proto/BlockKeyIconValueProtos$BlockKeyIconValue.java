@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockKeyIconValueProtos$BlockKeyIconValue extends df implements BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder {
-	private static final cn[] FIELDS = table("IconURL", String.class, "Text", String.class);
+public final class BlockKeyIconValueProtos$BlockKeyIconValue extends GeneratedMessage implements BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("IconURL", String.class, "Text", String.class);
 
 	BlockKeyIconValueProtos$BlockKeyIconValue() {
 		super(FIELDS);

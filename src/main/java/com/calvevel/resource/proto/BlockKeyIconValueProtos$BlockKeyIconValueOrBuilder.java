@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder extends el {
+public interface BlockKeyIconValueProtos$BlockKeyIconValueOrBuilder extends MessageOrBuilder {
     String getIconURL();
 
     String getText();

@@ -1,27 +1,27 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockKeyIconValueProtos {
-    static cq descriptor;
-    static cg internal_static_BlockKeyIconValue_descriptor;
-    static dp internal_static_BlockKeyIconValue_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_BlockKeyIconValue_descriptor;
+    static FieldAccessorTable internal_static_BlockKeyIconValue_fieldAccessorTable;
 
     static {
         String[] strArr = {""};
-        cq.a(strArr, new cq[0], new BlockKeyIconValueProtos$1());
+        FileDescriptor.buildFrom(strArr, new FileDescriptor[0], new BlockKeyIconValueProtos$1());
     }
 
     private BlockKeyIconValueProtos() {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(cy cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry cyVar) {
     }
 }

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockKeyValueProtos$1 implements cr {
+final class BlockKeyValueProtos$1 implements DescriptorAssigner {
     BlockKeyValueProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockKeyValueProtos.descriptor = root;
-        BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor = (cg) BlockKeyValueProtos.getDescriptor().d().get(0);
-        BlockKeyValueProtos.internal_static_BlockKeyValue_fieldAccessorTable = new dp(BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor, new String[]{"Key", "Value", "Values"}, BlockKeyValueProtos$BlockKeyValue.class, BlockKeyValueProtos$BlockKeyValue$Builder.class);
+        BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor = (Descriptor) BlockKeyValueProtos.getDescriptor().getMessageTypes().get(0);
+        BlockKeyValueProtos.internal_static_BlockKeyValue_fieldAccessorTable = new FieldAccessorTable(BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor, new String[]{"Key", "Value", "Values"}, BlockKeyValueProtos$BlockKeyValue.class, BlockKeyValueProtos$BlockKeyValue$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockKeyValueProtos$BlockKeyValue$Builder extends c<BlockKeyValueProtos$BlockKeyValue$Builder> {
+public final class BlockKeyValueProtos$BlockKeyValue$Builder extends AbstractMessageBuilder<BlockKeyValueProtos$BlockKeyValue$Builder> {
 	BlockKeyValueProtos$BlockKeyValue$Builder() {
 		super(new BlockKeyValueProtos$BlockKeyValue());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockKeyValueProtos$BlockKeyValue extends df implements BlockKeyValueProtos$BlockKeyValueOrBuilder {
-	private static final cn[] FIELDS = table("Key", String.class, "Value", String.class, "Values", BlockKeyIconValueProtos$BlockKeyIconValue[].class);
+public final class BlockKeyValueProtos$BlockKeyValue extends GeneratedMessage implements BlockKeyValueProtos$BlockKeyValueOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Key", String.class, "Value", String.class, "Values", BlockKeyIconValueProtos$BlockKeyIconValue[].class);
 
 	BlockKeyValueProtos$BlockKeyValue() {
 		super(FIELDS);

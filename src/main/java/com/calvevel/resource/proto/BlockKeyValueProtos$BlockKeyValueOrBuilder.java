@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockKeyValueProtos$BlockKeyValueOrBuilder extends el {
+public interface BlockKeyValueProtos$BlockKeyValueOrBuilder extends MessageOrBuilder {
     String getKey();
 
     String getValue();

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class BlockKeyValuesProtos$1 implements cr {
+final class BlockKeyValuesProtos$1 implements DescriptorAssigner {
     BlockKeyValuesProtos$1() {
     }
 
-    public cy assignDescriptors(cq root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockKeyValuesProtos.descriptor = root;
-        BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor = (cg) BlockKeyValuesProtos.getDescriptor().d().get(0);
-        BlockKeyValuesProtos.internal_static_BlockKeyValues_fieldAccessorTable = new dp(BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor, new String[]{"KeyValues"}, BlockKeyValuesProtos$BlockKeyValues.class, BlockKeyValuesProtos$BlockKeyValues$Builder.class);
+        BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor = (Descriptor) BlockKeyValuesProtos.getDescriptor().getMessageTypes().get(0);
+        BlockKeyValuesProtos.internal_static_BlockKeyValues_fieldAccessorTable = new FieldAccessorTable(BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor, new String[]{"KeyValues"}, BlockKeyValuesProtos$BlockKeyValues.class, BlockKeyValuesProtos$BlockKeyValues$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockKeyValuesProtos$BlockKeyValues$Builder extends c<BlockKeyValuesProtos$BlockKeyValues$Builder> {
+public final class BlockKeyValuesProtos$BlockKeyValues$Builder extends AbstractMessageBuilder<BlockKeyValuesProtos$BlockKeyValues$Builder> {
 	BlockKeyValuesProtos$BlockKeyValues$Builder() {
 		super(new BlockKeyValuesProtos$BlockKeyValues());
 	}

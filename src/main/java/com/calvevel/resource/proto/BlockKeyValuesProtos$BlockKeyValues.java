@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockKeyValuesProtos$BlockKeyValues extends df implements BlockKeyValuesProtos$BlockKeyValuesOrBuilder {
-	private static final cn[] FIELDS = table("KeyValues", BlockKeyValueProtos$BlockKeyValue[].class);
+public final class BlockKeyValuesProtos$BlockKeyValues extends GeneratedMessage implements BlockKeyValuesProtos$BlockKeyValuesOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("KeyValues", BlockKeyValueProtos$BlockKeyValue[].class);
 
 	BlockKeyValuesProtos$BlockKeyValues() {
 		super(FIELDS);

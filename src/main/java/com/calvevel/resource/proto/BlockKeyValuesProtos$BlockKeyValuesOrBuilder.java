@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockKeyValuesProtos$BlockKeyValuesOrBuilder extends el {
+public interface BlockKeyValuesProtos$BlockKeyValuesOrBuilder extends MessageOrBuilder {
     BlockKeyValueProtos$BlockKeyValue getKeyValues(int i);
 
     int getKeyValuesCount();

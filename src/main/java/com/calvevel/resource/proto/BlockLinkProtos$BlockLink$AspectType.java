@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
 /**
 * <code>enum AspectType</code>
@@ -13,7 +13,7 @@ import com.a.b.em;
 * </pre>
 */
 public enum BlockLinkProtos$BlockLink$AspectType
-    implements em {
+    implements ProtocolMessageEnum {
   /**
    * <code>BUTTON = 0;</code>
    *
@@ -60,26 +60,26 @@ public enum BlockLinkProtos$BlockLink$AspectType
     }
   }
 
-  public static ec<BlockLinkProtos$BlockLink$AspectType>
+  public static EnumLiteMap<BlockLinkProtos$BlockLink$AspectType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static ec<BlockLinkProtos$BlockLink$AspectType>
+  private static EnumLiteMap<BlockLinkProtos$BlockLink$AspectType>
       internalValueMap =
-        new ec<BlockLinkProtos$BlockLink$AspectType>() {
+        new EnumLiteMap<BlockLinkProtos$BlockLink$AspectType>() {
           public BlockLinkProtos$BlockLink$AspectType findValueByNumber(int number) {
             return BlockLinkProtos$BlockLink$AspectType.valueOf(number);
           }
         };
 
-  public final cm getValueDescriptor() {
-    return (cm) getDescriptor().e().get(index);
+  public final EnumValueDescriptor getValueDescriptor() {
+    return (EnumValueDescriptor) getDescriptor().getValues().get(index);
   }
-  public final cl getDescriptorForType() {
+  public final EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final cl getDescriptor() {
-    return (cl) BlockLinkProtos$BlockLink.getDescriptor().h().get(0);
+  public static final EnumDescriptor getDescriptor() {
+    return (EnumDescriptor) BlockLinkProtos$BlockLink.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BlockLinkProtos$BlockLink$AspectType[] VALUES = {
@@ -87,12 +87,12 @@ public enum BlockLinkProtos$BlockLink$AspectType
   };
 
   public static BlockLinkProtos$BlockLink$AspectType valueOf(
-      cm desc) {
-    if (desc.f() != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getEnumType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

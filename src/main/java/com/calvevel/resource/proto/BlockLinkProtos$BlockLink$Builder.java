@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockLinkProtos$BlockLink$Builder extends c<BlockLinkProtos$BlockLink$Builder> {
+public final class BlockLinkProtos$BlockLink$Builder extends AbstractMessageBuilder<BlockLinkProtos$BlockLink$Builder> {
 	BlockLinkProtos$BlockLink$Builder() {
 		super(new BlockLinkProtos$BlockLink());
 	}

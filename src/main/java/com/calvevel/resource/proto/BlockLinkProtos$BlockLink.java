@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockLinkProtos$BlockLink extends df implements BlockLinkProtos$BlockLinkOrBuilder {
-	private static final cn[] FIELDS = table("Label", String.class, "Url", String.class, "Aspect", BlockLinkProtos$BlockLink$AspectType.class);
+public final class BlockLinkProtos$BlockLink extends GeneratedMessage implements BlockLinkProtos$BlockLinkOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Label", String.class, "Url", String.class, "Aspect", BlockLinkProtos$BlockLink$AspectType.class);
 
 	BlockLinkProtos$BlockLink() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockLinkProtos.internal_static_BlockLink_descriptor;
 	}
 

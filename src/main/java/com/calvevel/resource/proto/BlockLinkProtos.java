@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockLinkProtos {
 
-    public static void registerAllExtensions(cy registry) {}
+    public static void registerAllExtensions(ExtensionRegistry registry) {}
 
-    static dp internal_static_BlockLink_fieldAccessorTable;
-    static cg internal_static_BlockLink_descriptor;
+    static FieldAccessorTable internal_static_BlockLink_fieldAccessorTable;
+    static Descriptor internal_static_BlockLink_descriptor;
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
             return descriptor;
     }
-    static cq descriptor;
+    static FileDescriptor descriptor;
 
     private BlockLinkProtos() {}
 
     static {
         String[] descriptorData = {""};
-        cq.a(
+        FileDescriptor.buildFrom(
                 descriptorData,
-                new cq[] {},
-                new cr() {
-                    public cy assignDescriptors(cq root) {
+                new FileDescriptor[] {},
+                new DescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockLink_descriptor = (cg) getDescriptor().d().get(0);
-                        internal_static_BlockLink_fieldAccessorTable = new dp(internal_static_BlockLink_descriptor,new String[] { "Label", "Url", "Aspect", }, BlockLinkProtos$BlockLink.class, BlockLinkProtos$BlockLink$Builder.class);
+                        internal_static_BlockLink_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockLink_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockLink_descriptor,new String[] { "Label", "Url", "Aspect", }, BlockLinkProtos$BlockLink.class, BlockLinkProtos$BlockLink$Builder.class);
                         return null;
                     }
                 });

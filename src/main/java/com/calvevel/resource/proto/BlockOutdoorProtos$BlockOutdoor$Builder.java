@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockOutdoorProtos$BlockOutdoor$Builder extends c<BlockOutdoorProtos$BlockOutdoor$Builder> {
+public final class BlockOutdoorProtos$BlockOutdoor$Builder extends AbstractMessageBuilder<BlockOutdoorProtos$BlockOutdoor$Builder> {
 	BlockOutdoorProtos$BlockOutdoor$Builder() {
 		super(new BlockOutdoorProtos$BlockOutdoor());
 	}

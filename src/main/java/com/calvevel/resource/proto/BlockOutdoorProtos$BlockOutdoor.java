@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockOutdoorProtos$BlockOutdoor extends df implements BlockOutdoorProtos$BlockOutdoorOrBuilder {
-	private static final cn[] FIELDS = table("PanoId", long.class, "Coordinate", CoordinateProtos$Coordinate.class);
+public final class BlockOutdoorProtos$BlockOutdoor extends GeneratedMessage implements BlockOutdoorProtos$BlockOutdoorOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("PanoId", long.class, "Coordinate", CoordinateProtos$Coordinate.class);
 
 	BlockOutdoorProtos$BlockOutdoor() {
 		super(FIELDS);

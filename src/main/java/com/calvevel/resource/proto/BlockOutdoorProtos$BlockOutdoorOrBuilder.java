@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 /** 
  * Protobuf type {@code BlockOutdoor}
@@ -10,7 +10,7 @@ import com.a.b.el;
  * </pre>
  */
 public interface BlockOutdoorProtos$BlockOutdoorOrBuilder
-    extends el {
+    extends MessageOrBuilder {
 
   /**
    * <pre>

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockPJGlobalReviewProtos$BlockPJGlobalReview extends df implements BlockPJGlobalReviewProtos$BlockPJGlobalReviewOrBuilder {
-	private static final cn[] FIELDS = table("OverallReviewRating", float.class, "TotalReviews", int.class);
+public final class BlockPJGlobalReviewProtos$BlockPJGlobalReview extends GeneratedMessage implements BlockPJGlobalReviewProtos$BlockPJGlobalReviewOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("OverallReviewRating", float.class, "TotalReviews", int.class);
 
 	BlockPJGlobalReviewProtos$BlockPJGlobalReview() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockPriceListItemProtos$BlockPriceListItem$Builder extends c<BlockPriceListItemProtos$BlockPriceListItem$Builder> {
+public final class BlockPriceListItemProtos$BlockPriceListItem$Builder extends AbstractMessageBuilder<BlockPriceListItemProtos$BlockPriceListItem$Builder> {
 	BlockPriceListItemProtos$BlockPriceListItem$Builder() {
 		super(new BlockPriceListItemProtos$BlockPriceListItem());
 	}

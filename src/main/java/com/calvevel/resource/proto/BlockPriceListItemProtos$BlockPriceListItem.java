@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockPriceListItemProtos$BlockPriceListItem extends df implements BlockPriceListItemProtos$BlockPriceListItemOrBuilder {
-	private static final cn[] FIELDS = table("Label", String.class, "Value", String.class);
+public final class BlockPriceListItemProtos$BlockPriceListItem extends GeneratedMessage implements BlockPriceListItemProtos$BlockPriceListItemOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Label", String.class, "Value", String.class);
 
 	BlockPriceListItemProtos$BlockPriceListItem() {
 		super(FIELDS);

@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 /** 
  * Protobuf type {@code BlockPriceListItem}
@@ -10,7 +10,7 @@ import com.a.b.el;
  * </pre>
  */
 public interface BlockPriceListItemProtos$BlockPriceListItemOrBuilder
-    extends el {
+    extends MessageOrBuilder {
 
   /**
    * <pre>

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockPriceListProtos$BlockPriceList extends df implements BlockPriceListProtos$BlockPriceListOrBuilder {
-	private static final cn[] FIELDS = table("Sections", BlockPriceListSectionProtos$BlockPriceListSection[].class);
+public final class BlockPriceListProtos$BlockPriceList extends GeneratedMessage implements BlockPriceListProtos$BlockPriceListOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Sections", BlockPriceListSectionProtos$BlockPriceListSection[].class);
 
 	BlockPriceListProtos$BlockPriceList() {
 		super(FIELDS);

@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * </pre>
  */
 public interface BlockPriceListProtos$BlockPriceListOrBuilder
-    extends el {
+    extends MessageOrBuilder {
 
   /**
    * <pre>

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockPriceListSectionProtos$BlockPriceListSection$Builder extends c<BlockPriceListSectionProtos$BlockPriceListSection$Builder> {
+public final class BlockPriceListSectionProtos$BlockPriceListSection$Builder extends AbstractMessageBuilder<BlockPriceListSectionProtos$BlockPriceListSection$Builder> {
 	BlockPriceListSectionProtos$BlockPriceListSection$Builder() {
 		super(new BlockPriceListSectionProtos$BlockPriceListSection());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockPriceListSectionProtos$BlockPriceListSection extends df implements BlockPriceListSectionProtos$BlockPriceListSectionOrBuilder {
-	private static final cn[] FIELDS = table("Items", BlockPriceListItemProtos$BlockPriceListItem[].class, "Title", String.class);
+public final class BlockPriceListSectionProtos$BlockPriceListSection extends GeneratedMessage implements BlockPriceListSectionProtos$BlockPriceListSectionOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Items", BlockPriceListItemProtos$BlockPriceListItem[].class, "Title", String.class);
 
 	BlockPriceListSectionProtos$BlockPriceListSection() {
 		super(FIELDS);

@@ -1,37 +1,37 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockPriceListSectionProtos {
 
-    public static void registerAllExtensions(cy registry) {}
+    public static void registerAllExtensions(ExtensionRegistry registry) {}
 
-    static dp internal_static_BlockPriceListSection_fieldAccessorTable;
-    static cg internal_static_BlockPriceListSection_descriptor;
+    static FieldAccessorTable internal_static_BlockPriceListSection_fieldAccessorTable;
+    static Descriptor internal_static_BlockPriceListSection_descriptor;
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
             return descriptor;
     }
-    static cq descriptor;
+    static FileDescriptor descriptor;
 
     private BlockPriceListSectionProtos() {}
 
     static {
         String[] descriptorData = {""};
-        cq.a(
+        FileDescriptor.buildFrom(
                 descriptorData,
-                new cq[] {
+                new FileDescriptor[] {
                         com.calvevel.resource.proto.BlockPriceListItemProtos.getDescriptor(),
                 },
-                new cr() {
-                    public cy assignDescriptors(cq root) {
+                new DescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockPriceListSection_descriptor = (cg) getDescriptor().d().get(0);
-                        internal_static_BlockPriceListSection_fieldAccessorTable = new dp(internal_static_BlockPriceListSection_descriptor,new String[] { "Items", "Title", }, BlockPriceListSectionProtos$BlockPriceListSection.class, BlockPriceListSectionProtos$BlockPriceListSection$Builder.class);
+                        internal_static_BlockPriceListSection_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockPriceListSection_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockPriceListSection_descriptor,new String[] { "Items", "Title", }, BlockPriceListSectionProtos$BlockPriceListSection.class, BlockPriceListSectionProtos$BlockPriceListSection$Builder.class);
                         return null;
                     }
                 });

@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum BlockProtos$Block$StyleType implements em {
+public enum BlockProtos$Block$StyleType implements ProtocolMessageEnum {
    NORMAL(0, 0),
    BACKGROUND(1, 1);
 
@@ -13,7 +13,7 @@ public enum BlockProtos$Block$StyleType implements em {
    private final int value;
    public static final int NORMAL_VALUE = 0;
    public static final int BACKGROUND_VALUE = 1;
-   private static ec<BlockProtos$Block$StyleType> internalValueMap;
+   private static EnumLiteMap<BlockProtos$Block$StyleType> internalValueMap;
    private static final BlockProtos$Block$StyleType[] VALUES;
 
    public final int getNumber() {
@@ -31,27 +31,27 @@ public enum BlockProtos$Block$StyleType implements em {
       }
    }
 
-   public static ec<BlockProtos$Block$StyleType> internalGetValueMap() {
+   public static EnumLiteMap<BlockProtos$Block$StyleType> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final cm getValueDescriptor() {
-      return (cm)getDescriptor().e().get(this.index);
+   public final EnumValueDescriptor getValueDescriptor() {
+      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final cl getDescriptorForType() {
+   public final EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final cl getDescriptor() {
-      return (cl)BlockProtos$Block.getDescriptor().h().get(0);
+   public static final EnumDescriptor getDescriptor() {
+      return (EnumDescriptor)BlockProtos$Block.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static BlockProtos$Block$StyleType valueOf(cm valueDescriptor) {
-      if(valueDescriptor.f() != getDescriptor()) {
+   public static BlockProtos$Block$StyleType valueOf(EnumValueDescriptor valueDescriptor) {
+      if(valueDescriptor.getEnumType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
 
@@ -61,7 +61,7 @@ public enum BlockProtos$Block$StyleType implements em {
    }
 
    static {
-      internalValueMap = new ec() {
+      internalValueMap = new EnumLiteMap() {
          public BlockProtos$Block$StyleType findValueByNumber(int number) {
             return BlockProtos$Block$StyleType.valueOf(number);
          }

@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockProtos$Block extends df implements BlockProtos$BlockOrBuilder {
-	private static final cn[] FIELDS = table("Agenda", BlockAgendaProtos$BlockAgenda.class, "ImageList", BlockImageListProtos$BlockImageList.class, "HorizontalRule", BlockHorizontalRuleProtos$BlockHorizontalRule.class, "Image", BlockImageProtos$BlockImage.class, "KeyValues", BlockKeyValuesProtos$BlockKeyValues.class, "Link", BlockLinkProtos$BlockLink.class, "Rating", BlockRatingProtos$BlockRating.class, "Services", BlockServicesProtos$BlockServices.class, "Text", BlockTextProtos$BlockText.class, "TextList", BlockTextListProtos$BlockTextList.class, "Title", BlockTitleProtos$BlockTitle.class, "IndoorList", BlockIndoorListProtos$BlockIndoorList.class, "ContentWidgetLocalBusinessPremium", BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium.class, "Outdoor", BlockOutdoorProtos$BlockOutdoor.class, "PriceList", BlockPriceListProtos$BlockPriceList.class, "PjGlobalReview", BlockPJGlobalReviewProtos$BlockPJGlobalReview.class, "UserReview", BlockUserReviewProtos$BlockUserReview.class, "Style", BlockProtos$Block$StyleType.class);
+public final class BlockProtos$Block extends GeneratedMessage implements BlockProtos$BlockOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Agenda", BlockAgendaProtos$BlockAgenda.class, "ImageList", BlockImageListProtos$BlockImageList.class, "HorizontalRule", BlockHorizontalRuleProtos$BlockHorizontalRule.class, "Image", BlockImageProtos$BlockImage.class, "KeyValues", BlockKeyValuesProtos$BlockKeyValues.class, "Link", BlockLinkProtos$BlockLink.class, "Rating", BlockRatingProtos$BlockRating.class, "Services", BlockServicesProtos$BlockServices.class, "Text", BlockTextProtos$BlockText.class, "TextList", BlockTextListProtos$BlockTextList.class, "Title", BlockTitleProtos$BlockTitle.class, "IndoorList", BlockIndoorListProtos$BlockIndoorList.class, "ContentWidgetLocalBusinessPremium", BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium.class, "Outdoor", BlockOutdoorProtos$BlockOutdoor.class, "PriceList", BlockPriceListProtos$BlockPriceList.class, "PjGlobalReview", BlockPJGlobalReviewProtos$BlockPJGlobalReview.class, "UserReview", BlockUserReviewProtos$BlockUserReview.class, "Style", BlockProtos$Block$StyleType.class);
 
 	BlockProtos$Block() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockProtos.internal_static_Block_descriptor;
 	}
 

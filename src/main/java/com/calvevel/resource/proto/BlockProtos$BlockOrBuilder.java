@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockProtos$BlockOrBuilder extends el {
+public interface BlockProtos$BlockOrBuilder extends MessageOrBuilder {
    boolean hasAgenda();
 
    BlockAgendaProtos$BlockAgenda getAgenda();

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockRatingProtos$BlockRating extends df implements BlockRatingProtos$BlockRatingOrBuilder {
-	private static final cn[] FIELDS = table("Rate", float.class, "Url", String.class);
+public final class BlockRatingProtos$BlockRating extends GeneratedMessage implements BlockRatingProtos$BlockRatingOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Rate", float.class, "Url", String.class);
 
 	BlockRatingProtos$BlockRating() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockRatingProtos$BlockRatingOrBuilder extends el {
+public interface BlockRatingProtos$BlockRatingOrBuilder extends MessageOrBuilder {
    boolean hasRate();
 
    float getRate();

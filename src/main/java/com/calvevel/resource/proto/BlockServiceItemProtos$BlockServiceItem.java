@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockServiceItemProtos$BlockServiceItem extends df implements BlockServiceItemProtos$BlockServiceItemOrBuilder {
-	private static final cn[] FIELDS = table("Label", String.class, "ImageURL", String.class);
+public final class BlockServiceItemProtos$BlockServiceItem extends GeneratedMessage implements BlockServiceItemProtos$BlockServiceItemOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Label", String.class, "ImageURL", String.class);
 
 	BlockServiceItemProtos$BlockServiceItem() {
 		super(FIELDS);

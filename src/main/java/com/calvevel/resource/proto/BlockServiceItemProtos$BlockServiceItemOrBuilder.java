@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockServiceItemProtos$BlockServiceItemOrBuilder extends el {
+public interface BlockServiceItemProtos$BlockServiceItemOrBuilder extends MessageOrBuilder {
    boolean hasLabel();
 
    String getLabel();

@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockServiceItemProtos {
-   static dp internal_static_BlockServiceItem_fieldAccessorTable;
-   static cg internal_static_BlockServiceItem_descriptor;
-   static cq descriptor;
+   static FieldAccessorTable internal_static_BlockServiceItem_fieldAccessorTable;
+   static Descriptor internal_static_BlockServiceItem_descriptor;
+   static FileDescriptor descriptor;
 
    private BlockServiceItemProtos() {
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockServiceItemProtos.descriptor = fileDescriptor;
-            BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor = (cg)getDescriptor().d().get(0);
-            BlockServiceItemProtos.internal_static_BlockServiceItem_fieldAccessorTable = new dp(BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor, new String[]{"Label", "ImageURL"}, BlockServiceItemProtos$BlockServiceItem.class, BlockServiceItemProtos$BlockServiceItem$Builder.class);
+            BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockServiceItemProtos.internal_static_BlockServiceItem_fieldAccessorTable = new FieldAccessorTable(BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor, new String[]{"Label", "ImageURL"}, BlockServiceItemProtos$BlockServiceItem.class, BlockServiceItemProtos$BlockServiceItem$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[0], assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], assigner);
    }
 }

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockServiceProtos$BlockService extends df implements BlockServiceProtos$BlockServiceOrBuilder {
-	private static final cn[] FIELDS = table("Image", String.class, "Label", String.class);
+public final class BlockServiceProtos$BlockService extends GeneratedMessage implements BlockServiceProtos$BlockServiceOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Image", String.class, "Label", String.class);
 
 	BlockServiceProtos$BlockService() {
 		super(FIELDS);

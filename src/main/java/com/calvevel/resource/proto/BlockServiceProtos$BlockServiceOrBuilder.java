@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockServiceProtos$BlockServiceOrBuilder extends el {
+public interface BlockServiceProtos$BlockServiceOrBuilder extends MessageOrBuilder {
    boolean hasImage();
 
    String getImage();

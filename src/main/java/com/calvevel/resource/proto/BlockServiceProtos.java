@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockServiceProtos {
-   static dp internal_static_BlockService_fieldAccessorTable;
-   static cg internal_static_BlockService_descriptor;
-   static cq descriptor;
+   static FieldAccessorTable internal_static_BlockService_fieldAccessorTable;
+   static Descriptor internal_static_BlockService_descriptor;
+   static FileDescriptor descriptor;
 
    private BlockServiceProtos() {
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockServiceProtos.descriptor = fileDescriptor;
-            BlockServiceProtos.internal_static_BlockService_descriptor = (cg)getDescriptor().d().get(0);
-            BlockServiceProtos.internal_static_BlockService_fieldAccessorTable = new dp(BlockServiceProtos.internal_static_BlockService_descriptor, new String[]{"Image", "Label"}, BlockServiceProtos$BlockService.class, BlockServiceProtos$BlockService$Builder.class);
+            BlockServiceProtos.internal_static_BlockService_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockServiceProtos.internal_static_BlockService_fieldAccessorTable = new FieldAccessorTable(BlockServiceProtos.internal_static_BlockService_descriptor, new String[]{"Image", "Label"}, BlockServiceProtos$BlockService.class, BlockServiceProtos$BlockService$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[0], assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], assigner);
    }
 }

@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum BlockServicesProtos$BlockServices$AspectType implements em {
+public enum BlockServicesProtos$BlockServices$AspectType implements ProtocolMessageEnum {
    ONE_COLUMN(0, 0),
    TWO_COLUMNS(1, 1);
 
@@ -13,7 +13,7 @@ public enum BlockServicesProtos$BlockServices$AspectType implements em {
    private final int value;
    public static final int ONE_COLUMN_VALUE = 0;
    public static final int TWO_COLUMNS_VALUE = 1;
-   private static ec<BlockServicesProtos$BlockServices$AspectType> internalValueMap;
+   private static EnumLiteMap<BlockServicesProtos$BlockServices$AspectType> internalValueMap;
    private static final BlockServicesProtos$BlockServices$AspectType[] VALUES;
 
    public final int getNumber() {
@@ -31,27 +31,27 @@ public enum BlockServicesProtos$BlockServices$AspectType implements em {
       }
    }
 
-   public static ec<BlockServicesProtos$BlockServices$AspectType> internalGetValueMap() {
+   public static EnumLiteMap<BlockServicesProtos$BlockServices$AspectType> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final cm getValueDescriptor() {
-      return (cm)getDescriptor().e().get(this.index);
+   public final EnumValueDescriptor getValueDescriptor() {
+      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final cl getDescriptorForType() {
+   public final EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final cl getDescriptor() {
-      return (cl)BlockServicesProtos$BlockServices.getDescriptor().h().get(0);
+   public static final EnumDescriptor getDescriptor() {
+      return (EnumDescriptor)BlockServicesProtos$BlockServices.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static BlockServicesProtos$BlockServices$AspectType valueOf(cm valueDescriptor) {
-      if(valueDescriptor.f() != getDescriptor()) {
+   public static BlockServicesProtos$BlockServices$AspectType valueOf(EnumValueDescriptor valueDescriptor) {
+      if(valueDescriptor.getEnumType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
 
@@ -61,7 +61,7 @@ public enum BlockServicesProtos$BlockServices$AspectType implements em {
    }
 
    static {
-      internalValueMap = new ec() {
+      internalValueMap = new EnumLiteMap() {
          public BlockServicesProtos$BlockServices$AspectType findValueByNumber(int number) {
             return BlockServicesProtos$BlockServices$AspectType.valueOf(number);
          }

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockServicesProtos$BlockServices extends df implements BlockServicesProtos$BlockServicesOrBuilder {
-	private static final cn[] FIELDS = table("Services", BlockServiceItemProtos$BlockServiceItem[].class, "Aspect", BlockServicesProtos$BlockServices$AspectType.class);
+public final class BlockServicesProtos$BlockServices extends GeneratedMessage implements BlockServicesProtos$BlockServicesOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Services", BlockServiceItemProtos$BlockServiceItem[].class, "Aspect", BlockServicesProtos$BlockServices$AspectType.class);
 
 	BlockServicesProtos$BlockServices() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockServicesProtos.internal_static_BlockServices_descriptor;
 	}
 

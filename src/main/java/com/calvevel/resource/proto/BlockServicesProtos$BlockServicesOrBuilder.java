@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockServicesProtos$BlockServicesOrBuilder extends el {
+public interface BlockServicesProtos$BlockServicesOrBuilder extends MessageOrBuilder {
    List<BlockServiceItemProtos$BlockServiceItem> getServicesList();
 
    BlockServiceItemProtos$BlockServiceItem getServices(int index);

@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class BlockServicesProtos {
-   static dp internal_static_BlockServices_fieldAccessorTable;
-   static cg internal_static_BlockServices_descriptor;
-   static cq descriptor;
+   static FieldAccessorTable internal_static_BlockServices_fieldAccessorTable;
+   static Descriptor internal_static_BlockServices_descriptor;
+   static FileDescriptor descriptor;
 
    private BlockServicesProtos() {
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockServicesProtos.descriptor = fileDescriptor;
-            BlockServicesProtos.internal_static_BlockServices_descriptor = (cg)getDescriptor().d().get(0);
-            BlockServicesProtos.internal_static_BlockServices_fieldAccessorTable = new dp(BlockServicesProtos.internal_static_BlockServices_descriptor, new String[]{"Services", "Aspect"}, BlockServicesProtos$BlockServices.class, BlockServicesProtos$BlockServices$Builder.class);
+            BlockServicesProtos.internal_static_BlockServices_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockServicesProtos.internal_static_BlockServices_fieldAccessorTable = new FieldAccessorTable(BlockServicesProtos.internal_static_BlockServices_descriptor, new String[]{"Services", "Aspect"}, BlockServicesProtos$BlockServices.class, BlockServicesProtos$BlockServices$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[]{BlockServiceItemProtos.getDescriptor()}, assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{BlockServiceItemProtos.getDescriptor()}, assigner);
    }
 }

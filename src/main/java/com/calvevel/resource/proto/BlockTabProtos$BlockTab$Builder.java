@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockTabProtos$BlockTab$Builder extends c<BlockTabProtos$BlockTab$Builder> {
+public final class BlockTabProtos$BlockTab$Builder extends AbstractMessageBuilder<BlockTabProtos$BlockTab$Builder> {
 	BlockTabProtos$BlockTab$Builder() {
 		super(new BlockTabProtos$BlockTab());
 	}

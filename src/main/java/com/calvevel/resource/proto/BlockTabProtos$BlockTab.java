@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockTabProtos$BlockTab extends df implements BlockTabProtos$BlockTabOrBuilder {
-	private static final cn[] FIELDS = table("Blocks", BlockProtos$Block[].class, "Title", String.class, "Tracking", String.class, "Context", String.class);
+public final class BlockTabProtos$BlockTab extends GeneratedMessage implements BlockTabProtos$BlockTabOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Blocks", BlockProtos$Block[].class, "Title", String.class, "Tracking", String.class, "Context", String.class);
 
 	BlockTabProtos$BlockTab() {
 		super(FIELDS);

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockTabProtos$BlockTabOrBuilder extends el {
+public interface BlockTabProtos$BlockTabOrBuilder extends MessageOrBuilder {
 	List<BlockProtos$Block> getBlocksList();
 
 	BlockProtos$Block getBlocks(int i);

@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-final class BlockTextAspectTypeValueMap implements com.a.b.ec<BlockTextProtos$BlockText$AspectType> {
+final class BlockTextAspectTypeValueMap implements com.google.protobuf.Internal.EnumLiteMap<BlockTextProtos$BlockText$AspectType> {
   public BlockTextProtos$BlockText$AspectType findValueByNumber(int number) {
     return BlockTextProtos$BlockText$AspectType.valueOf(number);
   }

@@ -1,13 +1,13 @@
 package com.calvevel.resource.proto;
 
-final class BlockTextDescriptorAssigner implements com.a.b.cr {
-  public com.a.b.cy assignDescriptors(
-      com.a.b.cq root) {
+final class BlockTextDescriptorAssigner implements com.a.b.DescriptorAssigner {
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(
+      com.a.b.FileDescriptor root) {
     BlockTextProtos.descriptor = root;
     BlockTextProtos.internal_static_BlockText_descriptor =
-      (com.a.b.cg) BlockTextProtos.getDescriptor().d().get(0);
+      (com.a.b.Descriptor) BlockTextProtos.getDescriptor().getMessageTypes().get(0);
     BlockTextProtos.internal_static_BlockText_fieldAccessorTable = new
-    com.a.b.dp(
+    com.a.b.FieldAccessorTable(
         BlockTextProtos.internal_static_BlockText_descriptor,
         new java.lang.String[] { "Text", "Aspect", },
         BlockTextProtos$BlockText.class,

@@ -1,13 +1,13 @@
 package com.calvevel.resource.proto;
 
-final class BlockTextListDescriptorAssigner implements com.a.b.cr {
-  public com.a.b.cy assignDescriptors(
-      com.a.b.cq root) {
+final class BlockTextListDescriptorAssigner implements com.a.b.DescriptorAssigner {
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(
+      com.a.b.FileDescriptor root) {
     BlockTextListProtos.descriptor = root;
     BlockTextListProtos.internal_static_BlockTextList_descriptor =
-      (com.a.b.cg) BlockTextListProtos.getDescriptor().d().get(0);
+      (com.a.b.Descriptor) BlockTextListProtos.getDescriptor().getMessageTypes().get(0);
     BlockTextListProtos.internal_static_BlockTextList_fieldAccessorTable = new
-    com.a.b.dp(
+    com.a.b.FieldAccessorTable(
         BlockTextListProtos.internal_static_BlockTextList_descriptor,
         new java.lang.String[] { "Texts", },
         BlockTextListProtos$BlockTextList.class,

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class BlockTextListProtos$BlockTextList extends df implements BlockTextListProtos$BlockTextListOrBuilder {
-	private static final cn[] FIELDS = table("Texts", BlockTextProtos$BlockText[].class);
+public final class BlockTextListProtos$BlockTextList extends GeneratedMessage implements BlockTextListProtos$BlockTextListOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Texts", BlockTextProtos$BlockText[].class);
 
 	BlockTextListProtos$BlockTextList() {
 		super(FIELDS);

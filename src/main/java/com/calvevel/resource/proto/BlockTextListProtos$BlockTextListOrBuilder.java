@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface BlockTextListProtos$BlockTextListOrBuilder extends el {
+public interface BlockTextListProtos$BlockTextListOrBuilder extends MessageOrBuilder {
 	List<BlockTextProtos$BlockText> getTextsList();
 
 	BlockTextProtos$BlockText getTexts(int i);

@@ -5,14 +5,14 @@ public final class BlockTextListProtos {
   private BlockTextListProtos() {
   }
 
-  public static void registerAllExtensions(com.a.b.cy registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
   }
 
-  static com.a.b.cq descriptor;
-  static com.a.b.cg internal_static_BlockTextList_descriptor;
-  static com.a.b.dp internal_static_BlockTextList_fieldAccessorTable;
+  static com.a.b.FileDescriptor descriptor;
+  static com.a.b.Descriptor internal_static_BlockTextList_descriptor;
+  static com.a.b.FieldAccessorTable internal_static_BlockTextList_fieldAccessorTable;
 
-  public static com.a.b.cq getDescriptor() {
+  public static com.a.b.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -20,7 +20,7 @@ public final class BlockTextListProtos {
     java.lang.String[] descriptorData = {
       ""
     };
-    com.a.b.cq.a(descriptorData, new com.a.b.cq[] {
+    com.a.b.FileDescriptor.buildFrom(descriptorData, new com.a.b.FileDescriptor[] {
       com.calvevel.resource.proto.BlockTextProtos.getDescriptor(),
     }, new BlockTextListDescriptorAssigner());
   }

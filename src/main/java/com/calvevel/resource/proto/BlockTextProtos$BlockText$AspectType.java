@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
 public enum BlockTextProtos$BlockText$AspectType
-      implements em {
+      implements ProtocolMessageEnum {
     HTML_TEXT(0, 0),
     TEXT(1, 1),
     QUOTE(2, 2),
@@ -34,25 +34,25 @@ public enum BlockTextProtos$BlockText$AspectType
       }
     }
 
-    public static ec<BlockTextProtos$BlockText$AspectType>
+    public static EnumLiteMap<BlockTextProtos$BlockText$AspectType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static ec<BlockTextProtos$BlockText$AspectType>
+    private static EnumLiteMap<BlockTextProtos$BlockText$AspectType>
         internalValueMap =
           new BlockTextAspectTypeValueMap();
 
-    public final cm
+    public final EnumValueDescriptor
         getValueDescriptor() {
-      return (cm) getDescriptor().e().get(index);
+      return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final cl
+    public final EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final cl
+    public static final EnumDescriptor
         getDescriptor() {
-      return (cl) BlockTextProtos$BlockText.getDescriptor().h().get(0);
+      return (EnumDescriptor) BlockTextProtos$BlockText.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final BlockTextProtos$BlockText$AspectType[] VALUES = {
@@ -60,12 +60,12 @@ public enum BlockTextProtos$BlockText$AspectType
     };
 
     public static BlockTextProtos$BlockText$AspectType valueOf(
-        cm desc) {
-      if (desc.f() != getDescriptor()) {
+        EnumValueDescriptor desc) {
+      if (desc.getEnumType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a()];
+      return VALUES[desc.getIndex()];
     }
 
     public static final int HTML_TEXT_VALUE = 0;

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockTextProtos$BlockText$Builder extends c<BlockTextProtos$BlockText$Builder> {
+public final class BlockTextProtos$BlockText$Builder extends AbstractMessageBuilder<BlockTextProtos$BlockText$Builder> {
 	BlockTextProtos$BlockText$Builder() {
 		super(new BlockTextProtos$BlockText());
 	}

@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockTextProtos$BlockText extends df implements BlockTextProtos$BlockTextOrBuilder {
-	private static final cn[] FIELDS = table("Text", String.class, "Aspect", BlockTextProtos$BlockText$AspectType.class);
+public final class BlockTextProtos$BlockText extends GeneratedMessage implements BlockTextProtos$BlockTextOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Text", String.class, "Aspect", BlockTextProtos$BlockText$AspectType.class);
 
 	BlockTextProtos$BlockText() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockTextProtos.internal_static_BlockText_descriptor;
 	}
 

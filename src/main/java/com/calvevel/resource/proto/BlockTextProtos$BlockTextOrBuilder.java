@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockTextProtos$BlockTextOrBuilder extends el {
+public interface BlockTextProtos$BlockTextOrBuilder extends MessageOrBuilder {
 	boolean hasText();
 
 	String getText();

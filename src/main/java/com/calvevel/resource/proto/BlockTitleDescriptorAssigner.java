@@ -1,13 +1,13 @@
 package com.calvevel.resource.proto;
 
-final class BlockTitleDescriptorAssigner implements com.a.b.cr {
-  public com.a.b.cy assignDescriptors(
-      com.a.b.cq root) {
+final class BlockTitleDescriptorAssigner implements com.a.b.DescriptorAssigner {
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(
+      com.a.b.FileDescriptor root) {
     BlockTitleProtos.descriptor = root;
     BlockTitleProtos.internal_static_BlockTitle_descriptor =
-      (com.a.b.cg) BlockTitleProtos.getDescriptor().d().get(0);
+      (com.a.b.Descriptor) BlockTitleProtos.getDescriptor().getMessageTypes().get(0);
     BlockTitleProtos.internal_static_BlockTitle_fieldAccessorTable = new
-    com.a.b.dp(
+    com.a.b.FieldAccessorTable(
         BlockTitleProtos.internal_static_BlockTitle_descriptor,
         new java.lang.String[] { "Title", "Aspect", "IllustrationURL", },
         BlockTitleProtos$BlockTitle.class,

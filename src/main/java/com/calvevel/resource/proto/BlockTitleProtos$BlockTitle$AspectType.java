@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
 public enum BlockTitleProtos$BlockTitle$AspectType
-      implements em {
+      implements ProtocolMessageEnum {
     CONTENT(0, 1),
     PART(1, 2),
     PRODUCT(2, 3),
@@ -32,25 +32,25 @@ public enum BlockTitleProtos$BlockTitle$AspectType
       }
     }
 
-    public static ec<BlockTitleProtos$BlockTitle$AspectType>
+    public static EnumLiteMap<BlockTitleProtos$BlockTitle$AspectType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static ec<BlockTitleProtos$BlockTitle$AspectType>
+    private static EnumLiteMap<BlockTitleProtos$BlockTitle$AspectType>
         internalValueMap =
           new BlockTitleAspectTypeValueMap();
 
-    public final cm
+    public final EnumValueDescriptor
         getValueDescriptor() {
-      return (cm) getDescriptor().e().get(index);
+      return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final cl
+    public final EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final cl
+    public static final EnumDescriptor
         getDescriptor() {
-      return (cl) BlockTitleProtos$BlockTitle.getDescriptor().h().get(0);
+      return (EnumDescriptor) BlockTitleProtos$BlockTitle.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final BlockTitleProtos$BlockTitle$AspectType[] VALUES = {
@@ -58,12 +58,12 @@ public enum BlockTitleProtos$BlockTitle$AspectType
     };
 
     public static BlockTitleProtos$BlockTitle$AspectType valueOf(
-        cm desc) {
-      if (desc.f() != getDescriptor()) {
+        EnumValueDescriptor desc) {
+      if (desc.getEnumType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a()];
+      return VALUES[desc.getIndex()];
     }
 
     public static final int CONTENT_VALUE = 1;

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockTitleProtos$BlockTitle$Builder extends c<BlockTitleProtos$BlockTitle$Builder> {
+public final class BlockTitleProtos$BlockTitle$Builder extends AbstractMessageBuilder<BlockTitleProtos$BlockTitle$Builder> {
 	BlockTitleProtos$BlockTitle$Builder() {
 		super(new BlockTitleProtos$BlockTitle());
 	}

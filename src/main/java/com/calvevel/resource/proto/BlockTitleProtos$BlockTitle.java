@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockTitleProtos$BlockTitle extends df implements BlockTitleProtos$BlockTitleOrBuilder {
-	private static final cn[] FIELDS = table("Title", String.class, "Aspect", BlockTitleProtos$BlockTitle$AspectType.class, "IllustrationURL", String.class);
+public final class BlockTitleProtos$BlockTitle extends GeneratedMessage implements BlockTitleProtos$BlockTitleOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Title", String.class, "Aspect", BlockTitleProtos$BlockTitle$AspectType.class, "IllustrationURL", String.class);
 
 	BlockTitleProtos$BlockTitle() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockTitleProtos.internal_static_BlockTitle_descriptor;
 	}
 

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockTitleProtos$BlockTitleOrBuilder extends el {
+public interface BlockTitleProtos$BlockTitleOrBuilder extends MessageOrBuilder {
 	boolean hasTitle();
 
 	String getTitle();

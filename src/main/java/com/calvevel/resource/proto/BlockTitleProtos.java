@@ -5,14 +5,14 @@ public final class BlockTitleProtos {
   private BlockTitleProtos() {
   }
 
-  public static void registerAllExtensions(com.a.b.cy registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
   }
 
-  static com.a.b.cq descriptor;
-  static com.a.b.cg internal_static_BlockTitle_descriptor;
-  static com.a.b.dp internal_static_BlockTitle_fieldAccessorTable;
+  static com.a.b.FileDescriptor descriptor;
+  static com.a.b.Descriptor internal_static_BlockTitle_descriptor;
+  static com.a.b.FieldAccessorTable internal_static_BlockTitle_fieldAccessorTable;
 
-  public static com.a.b.cq getDescriptor() {
+  public static com.a.b.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -20,7 +20,7 @@ public final class BlockTitleProtos {
     java.lang.String[] descriptorData = {
       ""
     };
-    com.a.b.cq.a(descriptorData, new com.a.b.cq[] {
+    com.a.b.FileDescriptor.buildFrom(descriptorData, new com.a.b.FileDescriptor[] {
     }, new BlockTitleDescriptorAssigner());
   }
 }

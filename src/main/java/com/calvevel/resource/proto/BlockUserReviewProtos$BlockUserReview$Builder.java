@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class BlockUserReviewProtos$BlockUserReview$Builder extends c<BlockUserReviewProtos$BlockUserReview$Builder> {
+public final class BlockUserReviewProtos$BlockUserReview$Builder extends AbstractMessageBuilder<BlockUserReviewProtos$BlockUserReview$Builder> {
 	BlockUserReviewProtos$BlockUserReview$Builder() {
 		super(new BlockUserReviewProtos$BlockUserReview());
 	}

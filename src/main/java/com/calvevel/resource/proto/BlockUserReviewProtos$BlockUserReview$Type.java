@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
 public enum BlockUserReviewProtos$BlockUserReview$Type
-      implements em {
+      implements ProtocolMessageEnum {
     PAGESJAUNES(0, 0),
     ;
 
@@ -28,25 +28,25 @@ public enum BlockUserReviewProtos$BlockUserReview$Type
       }
     }
 
-    public static ec<BlockUserReviewProtos$BlockUserReview$Type>
+    public static EnumLiteMap<BlockUserReviewProtos$BlockUserReview$Type>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static ec<BlockUserReviewProtos$BlockUserReview$Type>
+    private static EnumLiteMap<BlockUserReviewProtos$BlockUserReview$Type>
         internalValueMap =
           new BlockUserReviewTypeValueMap();
 
-    public final cm
+    public final EnumValueDescriptor
         getValueDescriptor() {
-      return (cm) getDescriptor().e().get(index);
+      return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final cl
+    public final EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final cl
+    public static final EnumDescriptor
         getDescriptor() {
-      return (cl) BlockUserReviewProtos$BlockUserReview.getDescriptor().h().get(0);
+      return (EnumDescriptor) BlockUserReviewProtos$BlockUserReview.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final BlockUserReviewProtos$BlockUserReview$Type[] VALUES = {
@@ -54,12 +54,12 @@ public enum BlockUserReviewProtos$BlockUserReview$Type
     };
 
     public static BlockUserReviewProtos$BlockUserReview$Type valueOf(
-        cm desc) {
-      if (desc.f() != getDescriptor()) {
+        EnumValueDescriptor desc) {
+      if (desc.getEnumType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a()];
+      return VALUES[desc.getIndex()];
     }
 
     public static final int PAGESJAUNES_VALUE = 0;

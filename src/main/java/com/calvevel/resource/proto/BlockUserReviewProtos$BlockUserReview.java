@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BlockUserReviewProtos$BlockUserReview extends df implements BlockUserReviewProtos$BlockUserReviewOrBuilder {
-	private static final cn[] FIELDS = table("UserName", String.class, "DateCreation", long.class, "OverallRating", float.class, "Title", String.class, "Comment", String.class, "Type", BlockUserReviewProtos$BlockUserReview$Type.class);
+public final class BlockUserReviewProtos$BlockUserReview extends GeneratedMessage implements BlockUserReviewProtos$BlockUserReviewOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("UserName", String.class, "DateCreation", long.class, "OverallRating", float.class, "Title", String.class, "Comment", String.class, "Type", BlockUserReviewProtos$BlockUserReview$Type.class);
 
 	BlockUserReviewProtos$BlockUserReview() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return BlockUserReviewProtos.internal_static_BlockUserReview_descriptor;
 	}
 

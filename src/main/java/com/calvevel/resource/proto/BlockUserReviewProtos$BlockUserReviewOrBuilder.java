@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BlockUserReviewProtos$BlockUserReviewOrBuilder extends el {
+public interface BlockUserReviewProtos$BlockUserReviewOrBuilder extends MessageOrBuilder {
 	boolean hasUserName();
 
 	String getUserName();

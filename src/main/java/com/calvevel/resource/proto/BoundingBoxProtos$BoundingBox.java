@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class BoundingBoxProtos$BoundingBox extends df implements BoundingBoxProtos$BoundingBoxOrBuilder {
-	private static final cn[] FIELDS = table("NorthEast", CoordinateProtos$Coordinate.class, "SouthWest", CoordinateProtos$Coordinate.class);
+public final class BoundingBoxProtos$BoundingBox extends GeneratedMessage implements BoundingBoxProtos$BoundingBoxOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("NorthEast", CoordinateProtos$Coordinate.class, "SouthWest", CoordinateProtos$Coordinate.class);
 
 	BoundingBoxProtos$BoundingBox() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface BoundingBoxProtos$BoundingBoxOrBuilder extends el {
+public interface BoundingBoxProtos$BoundingBoxOrBuilder extends MessageOrBuilder {
 	CoordinateProtos$Coordinate getNorthEast();
 
 	CoordinateProtos$Coordinate getSouthWest();

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class CarOptionsProtos$CarOptions$Builder extends c<CarOptionsProtos$CarOptions$Builder> {
+public final class CarOptionsProtos$CarOptions$Builder extends AbstractMessageBuilder<CarOptionsProtos$CarOptions$Builder> {
 	CarOptionsProtos$CarOptions$Builder() {
 		super(new CarOptionsProtos$CarOptions());
 	}

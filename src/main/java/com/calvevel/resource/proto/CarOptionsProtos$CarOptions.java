@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class CarOptionsProtos$CarOptions extends df implements CarOptionsProtos$CarOptionsOrBuilder {
-	private static final cn[] FIELDS = table();
+public final class CarOptionsProtos$CarOptions extends GeneratedMessage implements CarOptionsProtos$CarOptionsOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table();
 
 	CarOptionsProtos$CarOptions() {
 		super(FIELDS);

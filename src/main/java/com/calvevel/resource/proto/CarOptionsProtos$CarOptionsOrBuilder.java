@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface CarOptionsProtos$CarOptionsOrBuilder extends el {
+public interface CarOptionsProtos$CarOptionsOrBuilder extends MessageOrBuilder {
 }

@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cq;
+import com.a.b.FileDescriptor;
 
 public final class CarOptionsProtos {
-	static cq descriptor;
+	static FileDescriptor descriptor;
 
-	public static cq getDescriptor() {
+	public static FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class CategoryProtos$Category$Builder extends c<CategoryProtos$Category$Builder> {
+public final class CategoryProtos$Category$Builder extends AbstractMessageBuilder<CategoryProtos$Category$Builder> {
 	CategoryProtos$Category$Builder() {
 		super(new CategoryProtos$Category());
 	}

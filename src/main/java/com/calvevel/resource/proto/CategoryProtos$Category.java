@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class CategoryProtos$Category extends df implements CategoryProtos$CategoryOrBuilder {
-	private static final cn[] FIELDS = table();
+public final class CategoryProtos$Category extends GeneratedMessage implements CategoryProtos$CategoryOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table();
 
 	CategoryProtos$Category() {
 		super(FIELDS);

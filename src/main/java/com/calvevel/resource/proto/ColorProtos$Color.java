@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class ColorProtos$Color extends df implements ColorProtos$ColorOrBuilder {
-	private static final cn[] FIELDS = table();
+public final class ColorProtos$Color extends GeneratedMessage implements ColorProtos$ColorOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table();
 
 	ColorProtos$Color() {
 		super(FIELDS);

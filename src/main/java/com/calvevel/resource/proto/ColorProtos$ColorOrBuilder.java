@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface ColorProtos$ColorOrBuilder extends el {
+public interface ColorProtos$ColorOrBuilder extends MessageOrBuilder {
 }

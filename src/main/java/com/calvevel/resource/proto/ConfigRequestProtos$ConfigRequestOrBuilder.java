@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 public interface ConfigRequestProtos$ConfigRequestOrBuilder
-extends el {
+extends MessageOrBuilder {
 }

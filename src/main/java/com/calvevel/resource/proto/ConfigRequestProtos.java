@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class ConfigRequestProtos {
-    static cg internal_static_ConfigRequest_descriptor;
-    static dp internal_static_ConfigRequest_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_ConfigRequest_descriptor;
+    static FieldAccessorTable internal_static_ConfigRequest_fieldAccessorTable;
+    static FileDescriptor descriptor;
 
     private ConfigRequestProtos() {
     }
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        cq.a(descriptorData, new cq[0], (cr)new cr(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
 
-            public cy assignDescriptors(cq fileDescriptor) {
+            public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_ConfigRequest_descriptor = (cg)ConfigRequestProtos.getDescriptor().d().get(0);
-                ConfigRequestProtos.internal_static_ConfigRequest_fieldAccessorTable = new dp(internal_static_ConfigRequest_descriptor, new String[0], ConfigRequestProtos$ConfigRequest.class, ConfigRequestProtos$ConfigRequest$Builder.class);
+                internal_static_ConfigRequest_descriptor = (Descriptor)ConfigRequestProtos.getDescriptor().getMessageTypes().get(0);
+                ConfigRequestProtos.internal_static_ConfigRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_ConfigRequest_descriptor, new String[0], ConfigRequestProtos$ConfigRequest.class, ConfigRequestProtos$ConfigRequest$Builder.class);
                 return null;
             }
         });

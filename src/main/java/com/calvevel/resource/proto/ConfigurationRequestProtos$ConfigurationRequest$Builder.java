@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class ConfigurationRequestProtos$ConfigurationRequest$Builder extends c<ConfigurationRequestProtos$ConfigurationRequest$Builder> {
+public final class ConfigurationRequestProtos$ConfigurationRequest$Builder extends AbstractMessageBuilder<ConfigurationRequestProtos$ConfigurationRequest$Builder> {
 	ConfigurationRequestProtos$ConfigurationRequest$Builder() {
 		super(new ConfigurationRequestProtos$ConfigurationRequest());
 	}

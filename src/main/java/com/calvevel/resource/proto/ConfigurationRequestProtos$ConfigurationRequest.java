@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class ConfigurationRequestProtos$ConfigurationRequest extends df implements ConfigurationRequestProtos$ConfigurationRequestOrBuilder {
-	private static final cn[] FIELDS = table();
+public final class ConfigurationRequestProtos$ConfigurationRequest extends GeneratedMessage implements ConfigurationRequestProtos$ConfigurationRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table();
 
 	ConfigurationRequestProtos$ConfigurationRequest() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class ConfigurationResponseProtos$ConfigurationResponse$Builder extends c<ConfigurationResponseProtos$ConfigurationResponse$Builder> {
+public final class ConfigurationResponseProtos$ConfigurationResponse$Builder extends AbstractMessageBuilder<ConfigurationResponseProtos$ConfigurationResponse$Builder> {
 	ConfigurationResponseProtos$ConfigurationResponse$Builder() {
 		super(new ConfigurationResponseProtos$ConfigurationResponse());
 	}

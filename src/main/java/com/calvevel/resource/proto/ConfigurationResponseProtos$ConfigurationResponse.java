@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ConfigurationResponseProtos$ConfigurationResponse extends df implements ConfigurationResponseProtos$ConfigurationResponseOrBuilder {
-	private static final cn[] FIELDS = table("MediametrieURL", String.class);
+public final class ConfigurationResponseProtos$ConfigurationResponse extends GeneratedMessage implements ConfigurationResponseProtos$ConfigurationResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("MediametrieURL", String.class);
 
 	ConfigurationResponseProtos$ConfigurationResponse() {
 		super(FIELDS);
 	}
 
-	public static ConfigurationResponseProtos$ConfigurationResponse parseFrom(byte[] data) throws ed {
+	public static ConfigurationResponseProtos$ConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new ConfigurationResponseProtos$ConfigurationResponse(), data);
 	}
 

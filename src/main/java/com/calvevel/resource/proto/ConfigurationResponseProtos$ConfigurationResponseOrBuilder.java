@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface ConfigurationResponseProtos$ConfigurationResponseOrBuilder extends el {
+public interface ConfigurationResponseProtos$ConfigurationResponseOrBuilder extends MessageOrBuilder {
     boolean hasMediametrieURL();
 
     String getMediametrieURL();

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class ContactProtos$Contact$Builder extends c<ContactProtos$Contact$Builder> {
+public final class ContactProtos$Contact$Builder extends AbstractMessageBuilder<ContactProtos$Contact$Builder> {
 	ContactProtos$Contact$Builder() {
 		super(new ContactProtos$Contact());
 	}

@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum ContactProtos$Contact$Type implements em
+public enum ContactProtos$Contact$Type implements ProtocolMessageEnum
 {
    Phone(0, 1),
    Mobile(1, 2),
@@ -43,27 +43,27 @@ public enum ContactProtos$Contact$Type implements em
       }
    }
    
-   public static ec<ContactProtos$Contact$Type> internalGetValueMap() {
+   public static EnumLiteMap<ContactProtos$Contact$Type> internalGetValueMap() {
       return ContactProtos$Contact$Type.internalValueMap;
    }
    
-   public final cm getValueDescriptor() {
-      return (cm)this.getDescriptor().e().get(this.index);
+   public final EnumValueDescriptor getValueDescriptor() {
+      return (EnumValueDescriptor)this.getDescriptor().getValues().get(this.index);
    }
    
-   public final cl getDescriptorForType() {
-      return (cl)getDescriptor();
+   public final EnumDescriptor getDescriptorForType() {
+      return (EnumDescriptor)getDescriptor();
    }
    
-   public static final cl getDescriptor() {
-      return (cl)ContactProtos$Contact.getDescriptor().h().get(0);
+   public static final EnumDescriptor getDescriptor() {
+      return (EnumDescriptor)ContactProtos$Contact.getDescriptor().getEnumTypes().get(0);
    }
    
-   public static ContactProtos$Contact$Type valueOf(cm valueDescriptor) {
-      if (valueDescriptor.f() != getDescriptor()) {
+   public static ContactProtos$Contact$Type valueOf(EnumValueDescriptor valueDescriptor) {
+      if (valueDescriptor.getEnumType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
-      return ContactProtos$Contact$Type.VALUES[valueDescriptor.a()];
+      return ContactProtos$Contact$Type.VALUES[valueDescriptor.getIndex()];
    }
    
    private ContactProtos$Contact$Type(int index, int value) {
@@ -72,7 +72,7 @@ public enum ContactProtos$Contact$Type implements em
    }
    
    static {
-      internalValueMap = new ec<ContactProtos$Contact$Type>() {
+      internalValueMap = new EnumLiteMap<ContactProtos$Contact$Type>() {
          public ContactProtos$Contact$Type findValueByNumber(int number) {
             return ContactProtos$Contact$Type.valueOf(number);
          }
@@ -88,6 +88,6 @@ public enum ContactProtos$Contact$Type implements em
     public static final int Fax_VALUE = 3;
     public static final int EMail_VALUE = 4;
     public static final int Website_VALUE = 5;
-    private static ec<ContactProtos$Contact$Type> internalValueMap ;
+    private static EnumLiteMap<ContactProtos$Contact$Type> internalValueMap ;
     private static final ContactProtos$Contact$Type[] VALUES ;
 }

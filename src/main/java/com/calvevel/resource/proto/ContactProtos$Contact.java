@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class ContactProtos$Contact extends df implements ContactProtos$ContactOrBuilder {
-	private static final cn[] FIELDS = table("Type", ContactProtos$Contact$Type.class, "Value", String.class, "OptionalMessage", String.class);
+public final class ContactProtos$Contact extends GeneratedMessage implements ContactProtos$ContactOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Type", ContactProtos$Contact$Type.class, "Value", String.class, "OptionalMessage", String.class);
 
 	ContactProtos$Contact() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return ContactProtos.internal_static_Contact_descriptor;
 	}
 

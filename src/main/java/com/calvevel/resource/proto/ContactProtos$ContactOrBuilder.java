@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 public interface ContactProtos$ContactOrBuilder
-extends el {
+extends MessageOrBuilder {
     public boolean hasType();
 
     public ContactProtos$Contact$Type getType();

@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class ContactProtos {
-    static cg internal_static_Contact_descriptor;
-    static dp internal_static_Contact_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_Contact_descriptor;
+    static FieldAccessorTable internal_static_Contact_fieldAccessorTable;
+    static FileDescriptor descriptor;
 
     private ContactProtos() {
     }
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        cq.a(descriptorData, new cq[0], (cr)new cr(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
 
-            public cy assignDescriptors(cq fileDescriptor) {
+            public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_Contact_descriptor = (cg)ContactProtos.getDescriptor().d().get(0);
-                ContactProtos.internal_static_Contact_fieldAccessorTable = new dp(internal_static_Contact_descriptor, new String[]{"Type", "Value", "OptionalMessage"}, ContactProtos$Contact.class, ContactProtos$Contact$Builder.class);
+                internal_static_Contact_descriptor = (Descriptor)ContactProtos.getDescriptor().getMessageTypes().get(0);
+                ContactProtos.internal_static_Contact_fieldAccessorTable = new FieldAccessorTable(internal_static_Contact_descriptor, new String[]{"Type", "Value", "OptionalMessage"}, ContactProtos$Contact.class, ContactProtos$Contact$Builder.class);
                 return null;
             }
         });

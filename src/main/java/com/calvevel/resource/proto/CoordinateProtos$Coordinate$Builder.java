@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class CoordinateProtos$Coordinate$Builder extends c<CoordinateProtos$Coordinate$Builder> {
+public final class CoordinateProtos$Coordinate$Builder extends AbstractMessageBuilder<CoordinateProtos$Coordinate$Builder> {
 	CoordinateProtos$Coordinate$Builder() {
 		super(new CoordinateProtos$Coordinate());
 	}

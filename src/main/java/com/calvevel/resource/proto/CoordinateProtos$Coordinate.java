@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class CoordinateProtos$Coordinate extends df implements CoordinateProtos$CoordinateOrBuilder {
-	private static final cn[] FIELDS = table("Latitude", double.class, "Longitude", double.class);
+public final class CoordinateProtos$Coordinate extends GeneratedMessage implements CoordinateProtos$CoordinateOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Latitude", double.class, "Longitude", double.class);
 
 	CoordinateProtos$Coordinate() {
 		super(FIELDS);

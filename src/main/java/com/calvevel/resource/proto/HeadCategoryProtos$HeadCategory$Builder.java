@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class HeadCategoryProtos$HeadCategory$Builder extends c<HeadCategoryProtos$HeadCategory$Builder> {
+public final class HeadCategoryProtos$HeadCategory$Builder extends AbstractMessageBuilder<HeadCategoryProtos$HeadCategory$Builder> {
 	HeadCategoryProtos$HeadCategory$Builder() {
 		super(new HeadCategoryProtos$HeadCategory());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class HeadCategoryProtos$HeadCategory extends df implements HeadCategoryProtos$HeadCategoryOrBuilder {
-	private static final cn[] FIELDS = table("Identifier", String.class, "Label", String.class, "ShortLabel", String.class, "ImageURL", String.class, "HeaderImageURL", String.class, "AppIds", String[].class, "Intro", String.class, "SubcategoryIds", String[].class, "LightAppIds", String[].class);
+public final class HeadCategoryProtos$HeadCategory extends GeneratedMessage implements HeadCategoryProtos$HeadCategoryOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Identifier", String.class, "Label", String.class, "ShortLabel", String.class, "ImageURL", String.class, "HeaderImageURL", String.class, "AppIds", String[].class, "Intro", String.class, "SubcategoryIds", String[].class, "LightAppIds", String[].class);
 
 	HeadCategoryProtos$HeadCategory() {
 		super(FIELDS);

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class IndoorCubeInfoProtos$IndoorCubeInfo extends df implements IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder {
-	private static final cn[] FIELDS = table("TileTemplatizedURL", String.class, "TileImageWidth", int.class, "TileImageHeight", int.class);
+public final class IndoorCubeInfoProtos$IndoorCubeInfo extends GeneratedMessage implements IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("TileTemplatizedURL", String.class, "TileImageWidth", int.class, "TileImageHeight", int.class);
 
 	IndoorCubeInfoProtos$IndoorCubeInfo() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder extends el {
+public interface IndoorCubeInfoProtos$IndoorCubeInfoOrBuilder extends MessageOrBuilder {
     boolean hasTileTemplatizedURL();
 
     String getTileTemplatizedURL();

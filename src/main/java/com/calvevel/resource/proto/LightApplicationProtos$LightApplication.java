@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class LightApplicationProtos$LightApplication extends df implements LightApplicationProtos$LightApplicationOrBuilder {
-	private static final cn[] FIELDS = table("Identifier", String.class, "Name", String.class);
+public final class LightApplicationProtos$LightApplication extends GeneratedMessage implements LightApplicationProtos$LightApplicationOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Identifier", String.class, "Name", String.class);
 
 	LightApplicationProtos$LightApplication() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface LightApplicationProtos$LightApplicationOrBuilder extends el {
+public interface LightApplicationProtos$LightApplicationOrBuilder extends MessageOrBuilder {
     boolean hasIdentifier();
 
     String getIdentifier();

@@ -1,16 +1,16 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class LineStyleProtos$1 implements cr {
-    public cy assignDescriptors(cq cqVar) {
+final class LineStyleProtos$1 implements DescriptorAssigner {
+    public ExtensionRegistry assignDescriptors(FileDescriptor cqVar) {
         LineStyleProtos.descriptor = cqVar;
-        LineStyleProtos.internal_static_LineStyle_descriptor = (cg) LineStyleProtos.getDescriptor().d().get(0);
-        LineStyleProtos.internal_static_LineStyle_fieldAccessorTable = new dp(LineStyleProtos.internal_static_LineStyle_descriptor, new String[]{"Uid", "Mode", "Color"}, LineStyleProtos$LineStyle.class, LineStyleProtos$LineStyle$Builder.class);
+        LineStyleProtos.internal_static_LineStyle_descriptor = (Descriptor) LineStyleProtos.getDescriptor().getMessageTypes().get(0);
+        LineStyleProtos.internal_static_LineStyle_fieldAccessorTable = new FieldAccessorTable(LineStyleProtos.internal_static_LineStyle_descriptor, new String[]{"Uid", "Mode", "Color"}, LineStyleProtos$LineStyle.class, LineStyleProtos$LineStyle$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class LineStyleProtos$LineStyle$Builder extends c<LineStyleProtos$LineStyle$Builder> {
+public final class LineStyleProtos$LineStyle$Builder extends AbstractMessageBuilder<LineStyleProtos$LineStyle$Builder> {
 	LineStyleProtos$LineStyle$Builder() {
 		super(new LineStyleProtos$LineStyle());
 	}

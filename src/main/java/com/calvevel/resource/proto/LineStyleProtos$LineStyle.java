@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class LineStyleProtos$LineStyle extends df implements LineStyleProtos$LineStyleOrBuilder {
-	private static final cn[] FIELDS = table("Uid", int.class, "Mode", String.class, "Color", String.class);
+public final class LineStyleProtos$LineStyle extends GeneratedMessage implements LineStyleProtos$LineStyleOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Uid", int.class, "Mode", String.class, "Color", String.class);
 
 	LineStyleProtos$LineStyle() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface LineStyleProtos$LineStyleOrBuilder extends el {
+public interface LineStyleProtos$LineStyleOrBuilder extends MessageOrBuilder {
     boolean hasUid();
 
     int getUid();

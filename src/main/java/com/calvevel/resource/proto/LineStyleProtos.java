@@ -1,29 +1,29 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class LineStyleProtos {
     private LineStyleProtos() {
     }
 
-    public static void registerAllExtensions(cy cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry cyVar) {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static cq descriptor;
-    static cg internal_static_LineStyle_descriptor;
-    static dp internal_static_LineStyle_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_LineStyle_descriptor;
+    static FieldAccessorTable internal_static_LineStyle_fieldAccessorTable;
 
     // The fields above are filled in by the assigner callback.
     static {
-        cq.a(
-            new String[]{""}, new cq[0], new LineStyleProtos$1()
+        FileDescriptor.buildFrom(
+            new String[]{""}, new FileDescriptor[0], new LineStyleProtos$1()
         );
     }
 

@@ -1,16 +1,16 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class LocationByCoordinateRequestProtos$1 implements cr {
-    public cy assignDescriptors(cq cqVar) {
+final class LocationByCoordinateRequestProtos$1 implements DescriptorAssigner {
+    public ExtensionRegistry assignDescriptors(FileDescriptor cqVar) {
         LocationByCoordinateRequestProtos.descriptor = cqVar;
-        LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_descriptor = (cg) LocationByCoordinateRequestProtos.getDescriptor().d().get(0);
-        LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_fieldAccessorTable = new dp(LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_descriptor, new String[]{"Coordinate", "ShouldRequestForPanoId"}, LocationByCoordinateRequestProtos$LocationByCoordinateRequest.class, LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder.class);
+        LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_descriptor = (Descriptor) LocationByCoordinateRequestProtos.getDescriptor().getMessageTypes().get(0);
+        LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_fieldAccessorTable = new FieldAccessorTable(LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_descriptor, new String[]{"Coordinate", "ShouldRequestForPanoId"}, LocationByCoordinateRequestProtos$LocationByCoordinateRequest.class, LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder extends c<LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder> {
+public final class LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder extends AbstractMessageBuilder<LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder> {
 	LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder() {
 		super(new LocationByCoordinateRequestProtos$LocationByCoordinateRequest());
 	}

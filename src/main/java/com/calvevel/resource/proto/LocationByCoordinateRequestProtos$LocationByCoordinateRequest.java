@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class LocationByCoordinateRequestProtos$LocationByCoordinateRequest extends df implements LocationByCoordinateRequestProtos$LocationByCoordinateRequestOrBuilder {
-	private static final cn[] FIELDS = table("Coordinate", CoordinateProtos$Coordinate.class, "ShouldRequestForPanoId", boolean.class);
+public final class LocationByCoordinateRequestProtos$LocationByCoordinateRequest extends GeneratedMessage implements LocationByCoordinateRequestProtos$LocationByCoordinateRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Coordinate", CoordinateProtos$Coordinate.class, "ShouldRequestForPanoId", boolean.class);
 
 	LocationByCoordinateRequestProtos$LocationByCoordinateRequest() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface LocationByCoordinateRequestProtos$LocationByCoordinateRequestOrBuilder extends el {
+public interface LocationByCoordinateRequestProtos$LocationByCoordinateRequestOrBuilder extends MessageOrBuilder {
     boolean hasCoordinate();
 
     CoordinateProtos$Coordinate getCoordinate();

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class LocationByQueryRequestProtos$LocationByQueryRequest extends df implements LocationByQueryRequestProtos$LocationByQueryRequestOrBuilder {
-	private static final cn[] FIELDS = table("Query", String.class, "BoundingBox", BoundingBoxProtos$BoundingBox.class, "ZoomLevel", int.class, "PoiOnly", boolean.class, "Ambiguity", boolean.class, "AddressOnly", boolean.class, "Tagid", String.class);
+public final class LocationByQueryRequestProtos$LocationByQueryRequest extends GeneratedMessage implements LocationByQueryRequestProtos$LocationByQueryRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Query", String.class, "BoundingBox", BoundingBoxProtos$BoundingBox.class, "ZoomLevel", int.class, "PoiOnly", boolean.class, "Ambiguity", boolean.class, "AddressOnly", boolean.class, "Tagid", String.class);
 
 	LocationByQueryRequestProtos$LocationByQueryRequest() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface LocationByQueryRequestProtos$LocationByQueryRequestOrBuilder extends el {
+public interface LocationByQueryRequestProtos$LocationByQueryRequestOrBuilder extends MessageOrBuilder {
     boolean hasQuery();
 
     String getQuery();

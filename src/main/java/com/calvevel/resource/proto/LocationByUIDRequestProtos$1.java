@@ -1,16 +1,16 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class LocationByUIDRequestProtos$1 implements cr {
-    public cy assignDescriptors(cq cqVar) {
+final class LocationByUIDRequestProtos$1 implements DescriptorAssigner {
+    public ExtensionRegistry assignDescriptors(FileDescriptor cqVar) {
         LocationByUIDRequestProtos.descriptor = cqVar;
-        LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_descriptor = (cg) LocationByUIDRequestProtos.getDescriptor().d().get(0);
-        LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_fieldAccessorTable = new dp(LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_descriptor, new String[]{"Uid"}, LocationByUIDRequestProtos$LocationByUIDRequest.class, LocationByUIDRequestProtos$LocationByUIDRequest$Builder.class);
+        LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_descriptor = (Descriptor) LocationByUIDRequestProtos.getDescriptor().getMessageTypes().get(0);
+        LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_fieldAccessorTable = new FieldAccessorTable(LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_descriptor, new String[]{"Uid"}, LocationByUIDRequestProtos$LocationByUIDRequest.class, LocationByUIDRequestProtos$LocationByUIDRequest$Builder.class);
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class LocationByUIDRequestProtos$LocationByUIDRequest$Builder extends c<LocationByUIDRequestProtos$LocationByUIDRequest$Builder> {
+public final class LocationByUIDRequestProtos$LocationByUIDRequest$Builder extends AbstractMessageBuilder<LocationByUIDRequestProtos$LocationByUIDRequest$Builder> {
 	LocationByUIDRequestProtos$LocationByUIDRequest$Builder() {
 		super(new LocationByUIDRequestProtos$LocationByUIDRequest());
 	}

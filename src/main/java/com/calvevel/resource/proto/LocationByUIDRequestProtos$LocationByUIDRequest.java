@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class LocationByUIDRequestProtos$LocationByUIDRequest extends df implements LocationByUIDRequestProtos$LocationByUIDRequestOrBuilder {
-	private static final cn[] FIELDS = table("Uid", String.class);
+public final class LocationByUIDRequestProtos$LocationByUIDRequest extends GeneratedMessage implements LocationByUIDRequestProtos$LocationByUIDRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Uid", String.class);
 
 	LocationByUIDRequestProtos$LocationByUIDRequest() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface LocationByUIDRequestProtos$LocationByUIDRequestOrBuilder extends el {
+public interface LocationByUIDRequestProtos$LocationByUIDRequestOrBuilder extends MessageOrBuilder {
     boolean hasUid();
 
     String getUid();

@@ -1,29 +1,29 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class LocationByUIDRequestProtos {
     private LocationByUIDRequestProtos() {
     }
 
-    public static void registerAllExtensions(cy cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry cyVar) {
     }
 
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static cq descriptor;
-    static cg internal_static_LocationByUIDRequest_descriptor;
-    static dp internal_static_LocationByUIDRequest_fieldAccessorTable;
+    static FileDescriptor descriptor;
+    static Descriptor internal_static_LocationByUIDRequest_descriptor;
+    static FieldAccessorTable internal_static_LocationByUIDRequest_fieldAccessorTable;
 
     // The fields above are filled in by the assigner callback.
     static {
-        cq.a(
-            new String[]{""}, new cq[0], new LocationByUIDRequestProtos$1()
+        FileDescriptor.buildFrom(
+            new String[]{""}, new FileDescriptor[0], new LocationByUIDRequestProtos$1()
         );
     }
 

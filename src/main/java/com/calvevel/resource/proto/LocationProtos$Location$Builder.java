@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class LocationProtos$Location$Builder extends c<LocationProtos$Location$Builder> {
+public final class LocationProtos$Location$Builder extends AbstractMessageBuilder<LocationProtos$Location$Builder> {
 	LocationProtos$Location$Builder() {
 		super(new LocationProtos$Location());
 	}

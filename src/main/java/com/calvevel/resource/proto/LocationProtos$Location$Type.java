@@ -1,7 +1,7 @@
 package com.calvevel.resource.proto;
 
 import com.a.b.EnumDescriptor;
-import com.a.b.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.a.b.EnumValueDescriptor;
 import com.a.b.ProtocolMessageEnum;
 

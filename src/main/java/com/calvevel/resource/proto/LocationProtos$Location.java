@@ -1,20 +1,20 @@
 package com.calvevel.resource.proto;
 
 import com.a.b.Descriptor;
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class LocationProtos$Location extends df implements LocationProtos$LocationOrBuilder {
-	private static final cn[] FIELDS = table("Uid", String.class, "Address", AddressProtos$Address.class, "Coordinate", CoordinateProtos$Coordinate.class, "RoadElement", RoadElementProtos$RoadElement.class, "PanoId", long.class, "Contacts", ContactProtos$Contact[].class, "ThematicId", String.class, "ThematicIdLogoURL", String.class, "AppIds", AppIdProtos$AppId[].class, "Brand", String.class, "Label", String.class, "Type", LocationProtos$Location$Type.class, "Distance", float.class, "DataStatus", LocationProtos$Location$DataStatus.class, "ApplicationContents", ApplicationContentProtos$ApplicationContent[].class, "BrandMarkerStandardURL", String.class, "BrandMarkerMapURL", String.class, "OtherCategories", CategoryProtos$Category[].class, "RubricId", String.class, "RubricLabel", String.class, "RubricLogoBaseURL", String.class, "AdditionalInfos", AdditionalInfoProtos$AdditionalInfo[].class, "RubricIconId", String.class, "Source", String.class, "Offer", String.class, "BoundingBox", BoundingBoxProtos$BoundingBox.class, "SearchRubricIdContext", String.class, "ContextualPoiUrl", String.class);
+public final class LocationProtos$Location extends GeneratedMessage implements LocationProtos$LocationOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Uid", String.class, "Address", AddressProtos$Address.class, "Coordinate", CoordinateProtos$Coordinate.class, "RoadElement", RoadElementProtos$RoadElement.class, "PanoId", long.class, "Contacts", ContactProtos$Contact[].class, "ThematicId", String.class, "ThematicIdLogoURL", String.class, "AppIds", AppIdProtos$AppId[].class, "Brand", String.class, "Label", String.class, "Type", LocationProtos$Location$Type.class, "Distance", float.class, "DataStatus", LocationProtos$Location$DataStatus.class, "ApplicationContents", ApplicationContentProtos$ApplicationContent[].class, "BrandMarkerStandardURL", String.class, "BrandMarkerMapURL", String.class, "OtherCategories", CategoryProtos$Category[].class, "RubricId", String.class, "RubricLabel", String.class, "RubricLogoBaseURL", String.class, "AdditionalInfos", AdditionalInfoProtos$AdditionalInfo[].class, "RubricIconId", String.class, "Source", String.class, "Offer", String.class, "BoundingBox", BoundingBoxProtos$BoundingBox.class, "SearchRubricIdContext", String.class, "ContextualPoiUrl", String.class);
 
 	LocationProtos$Location() {
 		super(FIELDS);
 	}
 
-	public static LocationProtos$Location parseFrom(byte[] data) throws ed {
+	public static LocationProtos$Location parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new LocationProtos$Location(), data);
 	}
 

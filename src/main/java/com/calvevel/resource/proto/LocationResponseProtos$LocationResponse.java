@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class LocationResponseProtos$LocationResponse extends df implements LocationResponseProtos$LocationResponseOrBuilder {
-	private static final cn[] FIELDS = table("Locations", LocationProtos$Location[].class, "ThematicBaseURL", String.class, "ThematicLogoURL", String.class);
+public final class LocationResponseProtos$LocationResponse extends GeneratedMessage implements LocationResponseProtos$LocationResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Locations", LocationProtos$Location[].class, "ThematicBaseURL", String.class, "ThematicLogoURL", String.class);
 
 	LocationResponseProtos$LocationResponse() {
 		super(FIELDS);
 	}
 
-	public static LocationResponseProtos$LocationResponse parseFrom(byte[] data) throws ed {
+	public static LocationResponseProtos$LocationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new LocationResponseProtos$LocationResponse(), data);
 	}
 

@@ -2,7 +2,7 @@ package com.calvevel.resource.proto;
 
 import com.a.b.Descriptor;
 import com.a.b.DescriptorAssigner;
-import com.a.b.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
 import com.a.b.FileDescriptor;
 

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest$Builder extends c<MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest$Builder> {
+public final class MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest$Builder extends AbstractMessageBuilder<MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest$Builder> {
 	MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest$Builder() {
 		super(new MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest extends df implements MenuAndCategoriesRequestProtos$MenuAndCategoriesRequestOrBuilder {
-	private static final cn[] FIELDS = table("AllApplications", boolean.class);
+public final class MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest extends GeneratedMessage implements MenuAndCategoriesRequestProtos$MenuAndCategoriesRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("AllApplications", boolean.class);
 
 	MenuAndCategoriesRequestProtos$MenuAndCategoriesRequest() {
 		super(FIELDS);

@@ -1,18 +1,18 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class MenuAndCategoriesResponseProtos$1 implements cr {
+final class MenuAndCategoriesResponseProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MenuAndCategoriesResponseProtos.descriptor = root;
-		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor = (cg) MenuAndCategoriesResponseProtos.getDescriptor()
-				.d().get(0);
-		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_fieldAccessorTable = new dp(
+		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor = (Descriptor) MenuAndCategoriesResponseProtos.getDescriptor()
+				.getMessageTypes().get(0);
+		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_fieldAccessorTable = new FieldAccessorTable(
 				MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor,
 				new String[] { "Menu", "Categories", "Applications", "BaseURLCategories", "BaseURLApplications",
 						"TemplatizedBaseURLApplications", "BaseURLThematics" },

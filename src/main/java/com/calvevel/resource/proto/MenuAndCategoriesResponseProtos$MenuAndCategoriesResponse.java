@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse extends df implements MenuAndCategoriesResponseProtos$MenuAndCategoriesResponseOrBuilder {
-	private static final cn[] FIELDS = table("Menu", MenuItemProtos$MenuItem[].class, "Categories", CategoryProtos$Category[].class, "Applications", ApplicationProtos$Application[].class, "BaseURLCategories", String.class, "BaseURLApplications", String.class, "TemplatizedBaseURLApplications", String.class, "BaseURLThematics", String.class);
+public final class MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse extends GeneratedMessage implements MenuAndCategoriesResponseProtos$MenuAndCategoriesResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Menu", MenuItemProtos$MenuItem[].class, "Categories", CategoryProtos$Category[].class, "Applications", ApplicationProtos$Application[].class, "BaseURLCategories", String.class, "BaseURLApplications", String.class, "TemplatizedBaseURLApplications", String.class, "BaseURLThematics", String.class);
 
 	MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse() {
 		super(FIELDS);
 	}
 
-	public static MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse parseFrom(byte[] data) throws ed {
+	public static MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse(), data);
 	}
 

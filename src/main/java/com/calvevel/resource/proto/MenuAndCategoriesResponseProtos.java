@@ -1,31 +1,31 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class MenuAndCategoriesResponseProtos {
 
-	static cg internal_static_MenuAndCategoriesResponse_descriptor;
-	static dp internal_static_MenuAndCategoriesResponse_fieldAccessorTable;
-	static cq descriptor;
+	static Descriptor internal_static_MenuAndCategoriesResponse_descriptor;
+	static FieldAccessorTable internal_static_MenuAndCategoriesResponse_fieldAccessorTable;
+	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
 
-		cr assigner = new MenuAndCategoriesResponseProtos$1();
-		cq.a(descriptorData, new cq[] { MenuItemProtos.getDescriptor(), CategoryProtos.getDescriptor(), ApplicationProtos.getDescriptor(), },
+		DescriptorAssigner assigner = new MenuAndCategoriesResponseProtos$1();
+		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] { MenuItemProtos.getDescriptor(), CategoryProtos.getDescriptor(), ApplicationProtos.getDescriptor(), },
 				assigner);
 	}
 
 	private MenuAndCategoriesResponseProtos() {
 	}
 
-	public static cq getDescriptor() {
+	public static FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	public static void registerAllExtensions(cy registry) {
+	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 }

@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class MenuItemProtos$1 implements cr {
+final class MenuItemProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MenuItemProtos.descriptor = root;
-		MenuItemProtos.internal_static_MenuItem_descriptor = (cg) MenuItemProtos.getDescriptor().d().get(0);
-		MenuItemProtos.internal_static_MenuItem_fieldAccessorTable = new dp(MenuItemProtos.internal_static_MenuItem_descriptor,
+		MenuItemProtos.internal_static_MenuItem_descriptor = (Descriptor) MenuItemProtos.getDescriptor().getMessageTypes().get(0);
+		MenuItemProtos.internal_static_MenuItem_fieldAccessorTable = new FieldAccessorTable(MenuItemProtos.internal_static_MenuItem_descriptor,
 				new String[] { "CategoryId", "Children", "ApplicationIds" }, MenuItemProtos$MenuItem.class,
 				MenuItemProtos$MenuItem$Builder.class);
 		return null;

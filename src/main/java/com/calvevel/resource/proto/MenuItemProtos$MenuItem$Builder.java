@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class MenuItemProtos$MenuItem$Builder extends c<MenuItemProtos$MenuItem$Builder> {
+public final class MenuItemProtos$MenuItem$Builder extends AbstractMessageBuilder<MenuItemProtos$MenuItem$Builder> {
 	MenuItemProtos$MenuItem$Builder() {
 		super(new MenuItemProtos$MenuItem());
 	}

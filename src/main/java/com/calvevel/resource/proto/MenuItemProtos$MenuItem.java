@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class MenuItemProtos$MenuItem extends df implements MenuItemProtos$MenuItemOrBuilder {
-	private static final cn[] FIELDS = table("CategoryId", String.class, "Children", MenuItemProtos$MenuItem[].class, "ApplicationIds", String[].class);
+public final class MenuItemProtos$MenuItem extends GeneratedMessage implements MenuItemProtos$MenuItemOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("CategoryId", String.class, "Children", MenuItemProtos$MenuItem[].class, "ApplicationIds", String[].class);
 
 	MenuItemProtos$MenuItem() {
 		super(FIELDS);

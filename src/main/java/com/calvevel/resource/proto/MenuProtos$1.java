@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class MenuProtos$1 implements cr {
+final class MenuProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MenuProtos.descriptor = root;
-		MenuProtos.internal_static_MenuResponse_descriptor = (cg) MenuProtos.getDescriptor().d().get(0);
-		MenuProtos.internal_static_MenuResponse_fieldAccessorTable = new dp(MenuProtos.internal_static_MenuResponse_descriptor,
+		MenuProtos.internal_static_MenuResponse_descriptor = (Descriptor) MenuProtos.getDescriptor().getMessageTypes().get(0);
+		MenuProtos.internal_static_MenuResponse_fieldAccessorTable = new FieldAccessorTable(MenuProtos.internal_static_MenuResponse_descriptor,
 				new String[] { "Categories", "Applications", "Subcategories", "LightApplications" },
 				MenuProtos$MenuResponse.class, MenuProtos$MenuResponse$Builder.class);
 		return null;

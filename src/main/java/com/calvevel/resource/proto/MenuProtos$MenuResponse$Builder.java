@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class MenuProtos$MenuResponse$Builder extends c<MenuProtos$MenuResponse$Builder> {
+public final class MenuProtos$MenuResponse$Builder extends AbstractMessageBuilder<MenuProtos$MenuResponse$Builder> {
 	MenuProtos$MenuResponse$Builder() {
 		super(new MenuProtos$MenuResponse());
 	}

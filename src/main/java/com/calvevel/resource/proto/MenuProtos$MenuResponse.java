@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class MenuProtos$MenuResponse extends df implements MenuProtos$MenuResponseOrBuilder {
-	private static final cn[] FIELDS = table("Categories", HeadCategoryProtos$HeadCategory[].class, "Applications", ApplicationProtos$Application[].class, "Subcategories", SubCategoryProtos$SubCategory[].class, "LightApplications", LightApplicationProtos$LightApplication[].class);
+public final class MenuProtos$MenuResponse extends GeneratedMessage implements MenuProtos$MenuResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Categories", HeadCategoryProtos$HeadCategory[].class, "Applications", ApplicationProtos$Application[].class, "Subcategories", SubCategoryProtos$SubCategory[].class, "LightApplications", LightApplicationProtos$LightApplication[].class);
 
 	MenuProtos$MenuResponse() {
 		super(FIELDS);

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface MenuProtos$MenuResponseOrBuilder extends el {
+public interface MenuProtos$MenuResponseOrBuilder extends MessageOrBuilder {
 
 	/**
 	 * <pre>

@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class MenuRequestProtos$1 implements cr {
+final class MenuRequestProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MenuRequestProtos.descriptor = root;
-		MenuRequestProtos.internal_static_MenuRequest_descriptor = (cg) MenuRequestProtos.getDescriptor().d().get(0);
-		MenuRequestProtos.internal_static_MenuRequest_fieldAccessorTable = new dp(MenuRequestProtos.internal_static_MenuRequest_descriptor,
+		MenuRequestProtos.internal_static_MenuRequest_descriptor = (Descriptor) MenuRequestProtos.getDescriptor().getMessageTypes().get(0);
+		MenuRequestProtos.internal_static_MenuRequest_fieldAccessorTable = new FieldAccessorTable(MenuRequestProtos.internal_static_MenuRequest_descriptor,
 				new String[0], MenuRequestProtos$MenuRequest.class, MenuRequestProtos$MenuRequest$Builder.class);
 		return null;
 	}

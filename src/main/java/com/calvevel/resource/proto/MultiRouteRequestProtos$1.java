@@ -1,18 +1,18 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class MultiRouteRequestProtos$1 implements cr {
+final class MultiRouteRequestProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MultiRouteRequestProtos.descriptor = root;
-		MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor = (cg) MultiRouteRequestProtos.getDescriptor()
-				.d().get(0);
-		MultiRouteRequestProtos.internal_static_MultiRouteRequest_fieldAccessorTable = new dp(
+		MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor = (Descriptor) MultiRouteRequestProtos.getDescriptor()
+				.getMessageTypes().get(0);
+		MultiRouteRequestProtos.internal_static_MultiRouteRequest_fieldAccessorTable = new FieldAccessorTable(
 				MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor,
 				new String[] { "RouteRequests" }, MultiRouteRequestProtos$MultiRouteRequest.class,
 				MultiRouteRequestProtos$MultiRouteRequest$Builder.class);

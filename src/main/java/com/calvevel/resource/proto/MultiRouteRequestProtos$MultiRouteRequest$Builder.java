@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class MultiRouteRequestProtos$MultiRouteRequest$Builder extends c<MultiRouteRequestProtos$MultiRouteRequest$Builder> {
+public final class MultiRouteRequestProtos$MultiRouteRequest$Builder extends AbstractMessageBuilder<MultiRouteRequestProtos$MultiRouteRequest$Builder> {
 	MultiRouteRequestProtos$MultiRouteRequest$Builder() {
 		super(new MultiRouteRequestProtos$MultiRouteRequest());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class MultiRouteRequestProtos$MultiRouteRequest extends df implements MultiRouteRequestProtos$MultiRouteRequestOrBuilder {
-	private static final cn[] FIELDS = table("RouteRequests", RouteRequestProtos$RouteRequest[].class);
+public final class MultiRouteRequestProtos$MultiRouteRequest extends GeneratedMessage implements MultiRouteRequestProtos$MultiRouteRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("RouteRequests", RouteRequestProtos$RouteRequest[].class);
 
 	MultiRouteRequestProtos$MultiRouteRequest() {
 		super(FIELDS);

@@ -1,18 +1,18 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class MultiRouteResponseProtos$1 implements cr {
+final class MultiRouteResponseProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MultiRouteResponseProtos.descriptor = root;
-		MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor = (cg) MultiRouteResponseProtos.getDescriptor()
-				.d().get(0);
-		MultiRouteResponseProtos.internal_static_MultiRouteResponse_fieldAccessorTable = new dp(
+		MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor = (Descriptor) MultiRouteResponseProtos.getDescriptor()
+				.getMessageTypes().get(0);
+		MultiRouteResponseProtos.internal_static_MultiRouteResponse_fieldAccessorTable = new FieldAccessorTable(
 				MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor,
 				new String[] { "RouteResponses" }, MultiRouteResponseProtos$MultiRouteResponse.class,
 				MultiRouteResponseProtos$MultiRouteResponse$Builder.class);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class MultiRouteResponseProtos$MultiRouteResponse$Builder extends c<MultiRouteResponseProtos$MultiRouteResponse$Builder> {
+public final class MultiRouteResponseProtos$MultiRouteResponse$Builder extends AbstractMessageBuilder<MultiRouteResponseProtos$MultiRouteResponse$Builder> {
 	MultiRouteResponseProtos$MultiRouteResponse$Builder() {
 		super(new MultiRouteResponseProtos$MultiRouteResponse());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class MultiRouteResponseProtos$MultiRouteResponse extends df implements MultiRouteResponseProtos$MultiRouteResponseOrBuilder {
-	private static final cn[] FIELDS = table("RouteResponses", RouteResponseProtos$RouteResponse[].class);
+public final class MultiRouteResponseProtos$MultiRouteResponse extends GeneratedMessage implements MultiRouteResponseProtos$MultiRouteResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("RouteResponses", RouteResponseProtos$RouteResponse[].class);
 
 	MultiRouteResponseProtos$MultiRouteResponse() {
 		super(FIELDS);

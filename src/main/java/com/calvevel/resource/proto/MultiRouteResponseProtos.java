@@ -1,32 +1,32 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class MultiRouteResponseProtos {
 
-	static cg internal_static_MultiRouteResponse_descriptor;
-	static dp internal_static_MultiRouteResponse_fieldAccessorTable;
-	static cq descriptor;
+	static Descriptor internal_static_MultiRouteResponse_descriptor;
+	static FieldAccessorTable internal_static_MultiRouteResponse_fieldAccessorTable;
+	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final cr assigner = new MultiRouteResponseProtos$1();
+		final DescriptorAssigner assigner = new MultiRouteResponseProtos$1();
 
-		cq.a(descriptorData,
-				new cq[] { RouteResponseProtos.getDescriptor(), },
+		FileDescriptor.buildFrom(descriptorData,
+				new FileDescriptor[] { RouteResponseProtos.getDescriptor(), },
 				assigner);
 	}
 
 	private MultiRouteResponseProtos() {
 	}
 
-	public static cq getDescriptor() {
+	public static FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	public static void registerAllExtensions(final cy registry) {
+	public static void registerAllExtensions(final ExtensionRegistry registry) {
 	}
 }

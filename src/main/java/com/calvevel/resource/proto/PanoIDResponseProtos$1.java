@@ -1,18 +1,18 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class PanoIDResponseProtos$1 implements cr {
+final class PanoIDResponseProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		PanoIDResponseProtos.descriptor = root;
-		PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor = (cg) PanoIDResponseProtos.getDescriptor().d()
+		PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor = (Descriptor) PanoIDResponseProtos.getDescriptor().getMessageTypes()
 				.get(0);
-		PanoIDResponseProtos.internal_static_PanoIdResponse_fieldAccessorTable = new dp(
+		PanoIDResponseProtos.internal_static_PanoIdResponse_fieldAccessorTable = new FieldAccessorTable(
 				PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor,
 				new String[] { "PanoId" }, PanoIDResponseProtos$PanoIdResponse.class,
 				PanoIDResponseProtos$PanoIdResponse$Builder.class);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PanoIDResponseProtos$PanoIdResponse$Builder extends c<PanoIDResponseProtos$PanoIdResponse$Builder> {
+public final class PanoIDResponseProtos$PanoIdResponse$Builder extends AbstractMessageBuilder<PanoIDResponseProtos$PanoIdResponse$Builder> {
 	PanoIDResponseProtos$PanoIdResponse$Builder() {
 		super(new PanoIDResponseProtos$PanoIdResponse());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class PanoIDResponseProtos$PanoIdResponse extends df implements PanoIDResponseProtos$PanoIdResponseOrBuilder {
-	private static final cn[] FIELDS = table("PanoId", long.class);
+public final class PanoIDResponseProtos$PanoIdResponse extends GeneratedMessage implements PanoIDResponseProtos$PanoIdResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("PanoId", long.class);
 
 	PanoIDResponseProtos$PanoIdResponse() {
 		super(FIELDS);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface PanoIDResponseProtos$PanoIdResponseOrBuilder extends el {
+public interface PanoIDResponseProtos$PanoIdResponseOrBuilder extends MessageOrBuilder {
 
 	/**
 	 * <code>optional int64 PanoId = 1;</code>

@@ -1,18 +1,18 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
-final class PanoIdRequestProtos$1 implements cr {
+final class PanoIdRequestProtos$1 implements DescriptorAssigner {
 	@Override
-	public cy assignDescriptors(final cq root) {
+	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		PanoIdRequestProtos.descriptor = root;
-		PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor = (cg) PanoIdRequestProtos.getDescriptor().d()
+		PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor = (Descriptor) PanoIdRequestProtos.getDescriptor().getMessageTypes()
 				.get(0);
-		PanoIdRequestProtos.internal_static_PanoIdRequest_fieldAccessorTable = new dp(
+		PanoIdRequestProtos.internal_static_PanoIdRequest_fieldAccessorTable = new FieldAccessorTable(
 				PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor,
 				new String[] { "Coordinate" }, PanoIdRequestProtos$PanoIdRequest.class,
 				PanoIdRequestProtos$PanoIdRequest$Builder.class);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PanoIdRequestProtos$PanoIdRequest$Builder extends c<PanoIdRequestProtos$PanoIdRequest$Builder> {
+public final class PanoIdRequestProtos$PanoIdRequest$Builder extends AbstractMessageBuilder<PanoIdRequestProtos$PanoIdRequest$Builder> {
 	PanoIdRequestProtos$PanoIdRequest$Builder() {
 		super(new PanoIdRequestProtos$PanoIdRequest());
 	}

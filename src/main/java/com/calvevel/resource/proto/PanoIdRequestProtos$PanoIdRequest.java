@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class PanoIdRequestProtos$PanoIdRequest extends df implements PanoIdRequestProtos$PanoIdRequestOrBuilder {
-	private static final cn[] FIELDS = table("Coordinate", CoordinateProtos$Coordinate.class);
+public final class PanoIdRequestProtos$PanoIdRequest extends GeneratedMessage implements PanoIdRequestProtos$PanoIdRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Coordinate", CoordinateProtos$Coordinate.class);
 
 	PanoIdRequestProtos$PanoIdRequest() {
 		super(FIELDS);

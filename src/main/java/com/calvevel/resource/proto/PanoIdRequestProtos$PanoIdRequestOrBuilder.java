@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface PanoIdRequestProtos$PanoIdRequestOrBuilder extends el {
+public interface PanoIdRequestProtos$PanoIdRequestOrBuilder extends MessageOrBuilder {
 
 	/**
 	 * <code>optional .Coordinate Coordinate = 1;</code>

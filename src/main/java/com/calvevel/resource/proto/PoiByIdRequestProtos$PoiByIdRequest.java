@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class PoiByIdRequestProtos$PoiByIdRequest extends df implements PoiByIdRequestProtos$PoiByIdRequestOrBuilder {
-	private static final cn[] FIELDS = table("Identifier", String.class, "AppId", String.class, "Tagid", String.class, "SearchRubricIdContext", String.class, "ContextualPoiUrl", String.class);
+public final class PoiByIdRequestProtos$PoiByIdRequest extends GeneratedMessage implements PoiByIdRequestProtos$PoiByIdRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Identifier", String.class, "AppId", String.class, "Tagid", String.class, "SearchRubricIdContext", String.class, "ContextualPoiUrl", String.class);
 
 	PoiByIdRequestProtos$PoiByIdRequest() {
 		super(FIELDS);

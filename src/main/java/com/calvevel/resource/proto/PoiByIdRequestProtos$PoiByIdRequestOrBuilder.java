@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 /**
  * Protobuf type {@code PoiByIdRequest}
  */
-public interface PoiByIdRequestProtos$PoiByIdRequestOrBuilder extends el {
+public interface PoiByIdRequestProtos$PoiByIdRequestOrBuilder extends MessageOrBuilder {
 
     boolean hasIdentifier();
     String getIdentifier();

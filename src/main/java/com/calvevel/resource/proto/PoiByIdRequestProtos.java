@@ -1,37 +1,37 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 /**
  * Holds the descriptor of the {@code PoiByIdRequest} message.
  */
 public final class PoiByIdRequestProtos {
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     private PoiByIdRequestProtos() {
     }
 
-    static cg internal_static_PoiByIdRequest_descriptor;
-    static dp internal_static_PoiByIdRequest_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_PoiByIdRequest_descriptor;
+    static FieldAccessorTable internal_static_PoiByIdRequest_fieldAccessorTable;
+    static FileDescriptor descriptor;
     static {
         String[] descriptorData = {
                 "",
         };
-        cq.a(descriptorData, new cq[0],
-                new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0],
+                new DescriptorAssigner() {
 
                     @Override
-                    public cy assignDescriptors(cq root) {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_PoiByIdRequest_descriptor = getDescriptor().d().get(0);
-                        internal_static_PoiByIdRequest_fieldAccessorTable = new dp(internal_static_PoiByIdRequest_descriptor,
+                        internal_static_PoiByIdRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_PoiByIdRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_PoiByIdRequest_descriptor,
                                 new String[] {"Identifier", "AppId", "Tagid", "SearchRubricIdContext", "ContextualPoiUrl", },
                                 PoiByIdRequestProtos$PoiByIdRequest.class, PoiByIdRequestProtos$PoiByIdRequest$Builder.class);
 
@@ -39,7 +39,7 @@ public final class PoiByIdRequestProtos {
                     }
                 });
     }
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

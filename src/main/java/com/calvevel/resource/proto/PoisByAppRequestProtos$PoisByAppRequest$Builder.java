@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PoisByAppRequestProtos$PoisByAppRequest$Builder extends c<PoisByAppRequestProtos$PoisByAppRequest$Builder> {
+public final class PoisByAppRequestProtos$PoisByAppRequest$Builder extends AbstractMessageBuilder<PoisByAppRequestProtos$PoisByAppRequest$Builder> {
 	PoisByAppRequestProtos$PoisByAppRequest$Builder() {
 		super(new PoisByAppRequestProtos$PoisByAppRequest());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class PoisByAppRequestProtos$PoisByAppRequest extends df implements PoisByAppRequestProtos$PoisByAppRequestOrBuilder {
-	private static final cn[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "AppId", String.class, "Tags", String[].class, "ZoomLevel", int.class, "Tagid", String.class);
+public final class PoisByAppRequestProtos$PoisByAppRequest extends GeneratedMessage implements PoisByAppRequestProtos$PoisByAppRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "AppId", String.class, "Tags", String[].class, "ZoomLevel", int.class, "Tagid", String.class);
 
 	PoisByAppRequestProtos$PoisByAppRequest() {
 		super(FIELDS);

@@ -1,13 +1,13 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Protobuf type {@code PoisByAppRequest}
  */
-public interface PoisByAppRequestProtos$PoisByAppRequestOrBuilder extends el {
+public interface PoisByAppRequestProtos$PoisByAppRequestOrBuilder extends MessageOrBuilder {
 
     /**
      * <pre>

@@ -1,44 +1,44 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 /**
  * Holds the descriptor of the {@code PoisByAppRequest} message.
  */
 public final class PoisByAppRequestProtos {
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     private PoisByAppRequestProtos() {
     }
 
-    static cg internal_static_PoisByAppRequest_descriptor;
-    static dp internal_static_PoisByAppRequest_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_PoisByAppRequest_descriptor;
+    static FieldAccessorTable internal_static_PoisByAppRequest_fieldAccessorTable;
+    static FileDescriptor descriptor;
     static {
         String[] descriptorData = {
                 "",
         };
-        cq.a(descriptorData, new cq[] {BoundingBoxProtos.getDescriptor()},
-                new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {BoundingBoxProtos.getDescriptor()},
+                new DescriptorAssigner() {
 
                     @Override
-                    public cy assignDescriptors(cq root) {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_PoisByAppRequest_descriptor = getDescriptor().d().get(0);
-                        internal_static_PoisByAppRequest_fieldAccessorTable = new dp(internal_static_PoisByAppRequest_descriptor,
+                        internal_static_PoisByAppRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_PoisByAppRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_PoisByAppRequest_descriptor,
                                 new String[] {"BoundingBox", "AppId", "Tags", "ZoomLevel", "Tagid", },
                                 PoisByAppRequestProtos$PoisByAppRequest.class, PoisByAppRequestProtos$PoisByAppRequest$Builder.class);
                         return null;
                     }
                 });
     }
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PoisByHotelRequestProtos$PoisByHotelRequest$Builder extends c<PoisByHotelRequestProtos$PoisByHotelRequest$Builder> {
+public final class PoisByHotelRequestProtos$PoisByHotelRequest$Builder extends AbstractMessageBuilder<PoisByHotelRequestProtos$PoisByHotelRequest$Builder> {
 	PoisByHotelRequestProtos$PoisByHotelRequest$Builder() {
 		super(new PoisByHotelRequestProtos$PoisByHotelRequest());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class PoisByHotelRequestProtos$PoisByHotelRequest extends df implements PoisByHotelRequestProtos$PoisByHotelRequestOrBuilder {
-	private static final cn[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "ZoomLevel", int.class, "Tagid", String.class, "DateFrom", long.class, "DateTo", long.class, "MinPrice", int.class, "MaxPrice", int.class, "Stars", StarProtos$Star[].class, "HotelAppIds", String[].class, "Tags", String[].class);
+public final class PoisByHotelRequestProtos$PoisByHotelRequest extends GeneratedMessage implements PoisByHotelRequestProtos$PoisByHotelRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "ZoomLevel", int.class, "Tagid", String.class, "DateFrom", long.class, "DateTo", long.class, "MinPrice", int.class, "MaxPrice", int.class, "Stars", StarProtos$Star[].class, "HotelAppIds", String[].class, "Tags", String[].class);
 
 	PoisByHotelRequestProtos$PoisByHotelRequest() {
 		super(FIELDS);

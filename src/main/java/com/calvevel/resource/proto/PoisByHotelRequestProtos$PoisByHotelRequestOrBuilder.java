@@ -1,13 +1,13 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Protobuf type {@code PoisByHotelRequest}
  */
-public interface PoisByHotelRequestProtos$PoisByHotelRequestOrBuilder extends el {
+public interface PoisByHotelRequestProtos$PoisByHotelRequestOrBuilder extends MessageOrBuilder {
 
     /**
      * <pre>

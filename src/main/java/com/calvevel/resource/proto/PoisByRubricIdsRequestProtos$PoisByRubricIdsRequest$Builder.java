@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest$Builder extends c<PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest$Builder> {
+public final class PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest$Builder extends AbstractMessageBuilder<PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest$Builder> {
 	PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest$Builder() {
 		super(new PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest extends df implements PoisByRubricIdsRequestProtos$PoisByRubricIdsRequestOrBuilder {
-	private static final cn[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "RubricIds", String.class, "ZoomLevel", int.class, "Tagid", String.class);
+public final class PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest extends GeneratedMessage implements PoisByRubricIdsRequestProtos$PoisByRubricIdsRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("BoundingBox", BoundingBoxProtos$BoundingBox.class, "RubricIds", String.class, "ZoomLevel", int.class, "Tagid", String.class);
 
 	PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest() {
 		super(FIELDS);

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 /**
  * Protobuf type {@code PoisByRubricIdsRequest}
  */
 public interface PoisByRubricIdsRequestProtos$PoisByRubricIdsRequestOrBuilder
-        extends el {
+        extends MessageOrBuilder {
 
     /**
      * <pre>

@@ -1,37 +1,37 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 /**
  * Holds the descriptor of the {@code PoisByRubricIdsRequest} message.
  */
 public final class PoisByRubricIdsRequestProtos {
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     private PoisByRubricIdsRequestProtos() {
     }
 
-    static cg internal_static_PoisByRubricIdsRequest_descriptor;
-    static dp internal_static_PoisByRubricIdsRequest_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_PoisByRubricIdsRequest_descriptor;
+    static FieldAccessorTable internal_static_PoisByRubricIdsRequest_fieldAccessorTable;
+    static FileDescriptor descriptor;
     static {
         String[] descriptorData = {
                 "",
         };
-        cq.a(descriptorData, new cq[] {BoundingBoxProtos.getDescriptor(),},
-                new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {BoundingBoxProtos.getDescriptor(),},
+                new DescriptorAssigner() {
 
                     @Override
-                    public cy assignDescriptors(cq root) {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_PoisByRubricIdsRequest_descriptor = getDescriptor().d().get(0);
-                        internal_static_PoisByRubricIdsRequest_fieldAccessorTable = new dp(internal_static_PoisByRubricIdsRequest_descriptor,
+                        internal_static_PoisByRubricIdsRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_PoisByRubricIdsRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_PoisByRubricIdsRequest_descriptor,
                                 new String[] {"BoundingBox", "RubricIds", "ZoomLevel", "Tagid", },
                                 PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest.class,
                                 PoisByRubricIdsRequestProtos$PoisByRubricIdsRequest$Builder.class);
@@ -39,7 +39,7 @@ public final class PoisByRubricIdsRequestProtos {
                     }
                 });
     }
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PolylineStyleProtos$PolylineStyle$Builder extends c<PolylineStyleProtos$PolylineStyle$Builder> {
+public final class PolylineStyleProtos$PolylineStyle$Builder extends AbstractMessageBuilder<PolylineStyleProtos$PolylineStyle$Builder> {
 	PolylineStyleProtos$PolylineStyle$Builder() {
 		super(new PolylineStyleProtos$PolylineStyle());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class PolylineStyleProtos$PolylineStyle$Section extends df implements PolylineStyleProtos$PolylineStyle$SectionOrBuilder {
-	private static final cn[] FIELDS = table("FromIndex", int.class, "ToIndex", int.class, "LineStyleUID", int.class);
+public final class PolylineStyleProtos$PolylineStyle$Section extends GeneratedMessage implements PolylineStyleProtos$PolylineStyle$SectionOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("FromIndex", int.class, "ToIndex", int.class, "LineStyleUID", int.class);
 
 	PolylineStyleProtos$PolylineStyle$Section() {
 		super(FIELDS);

@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 public interface PolylineStyleProtos$PolylineStyle$SectionOrBuilder extends
-        el {
+        MessageOrBuilder {
 
     boolean hasFromIndex();
     int getFromIndex();

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class PolylineStyleProtos$PolylineStyle extends df implements PolylineStyleProtos$PolylineStyleOrBuilder {
-	private static final cn[] FIELDS = table("Mode", String.class, "Sections", PolylineStyleProtos$PolylineStyle$Section[].class);
+public final class PolylineStyleProtos$PolylineStyle extends GeneratedMessage implements PolylineStyleProtos$PolylineStyleOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Mode", String.class, "Sections", PolylineStyleProtos$PolylineStyle$Section[].class);
 
 	PolylineStyleProtos$PolylineStyle() {
 		super(FIELDS);

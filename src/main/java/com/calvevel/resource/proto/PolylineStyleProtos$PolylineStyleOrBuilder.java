@@ -1,6 +1,6 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Protobuf type {@code PolylineStyle}
  */
 public interface PolylineStyleProtos$PolylineStyleOrBuilder extends
-        el {
+        MessageOrBuilder {
 
     boolean hasMode();
     String getMode();

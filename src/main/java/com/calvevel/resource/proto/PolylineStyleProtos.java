@@ -1,43 +1,43 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 /**
  * Holds the descriptors of the {@code PolylineStyle} message and its nested {@code Section}.
  */
 public final class PolylineStyleProtos {
 
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     private PolylineStyleProtos() {
     }
 
-    static cg internal_static_PolylineStyle_descriptor;
-    static dp internal_static_PolylineStyle_fieldAccessorTable;
-    static cg internal_static_PolylineStyle_Section_descriptor;
-    static dp internal_static_PolylineStyle_Section_fieldAccessorTable;
-    static cq descriptor;
+    static Descriptor internal_static_PolylineStyle_descriptor;
+    static FieldAccessorTable internal_static_PolylineStyle_fieldAccessorTable;
+    static Descriptor internal_static_PolylineStyle_Section_descriptor;
+    static FieldAccessorTable internal_static_PolylineStyle_Section_fieldAccessorTable;
+    static FileDescriptor descriptor;
     static {
         String[] descriptorData = {
                 "",
         };
-        cq.a(descriptorData, new cq[0],
-                new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0],
+                new DescriptorAssigner() {
 
                     @Override
-                    public cy assignDescriptors(cq root) {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_PolylineStyle_descriptor = getDescriptor().d().get(0);
-                        internal_static_PolylineStyle_fieldAccessorTable = new dp(internal_static_PolylineStyle_descriptor,
+                        internal_static_PolylineStyle_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_PolylineStyle_fieldAccessorTable = new FieldAccessorTable(internal_static_PolylineStyle_descriptor,
                                 new String[] {"Mode", "Sections", }, PolylineStyleProtos$PolylineStyle.class,
                                 PolylineStyleProtos$PolylineStyle$Builder.class);
-                        internal_static_PolylineStyle_Section_descriptor = internal_static_PolylineStyle_descriptor.g().get(0);
-                        internal_static_PolylineStyle_Section_fieldAccessorTable = new dp(internal_static_PolylineStyle_Section_descriptor,
+                        internal_static_PolylineStyle_Section_descriptor = internal_static_PolylineStyle_descriptor.getNestedTypes().get(0);
+                        internal_static_PolylineStyle_Section_fieldAccessorTable = new FieldAccessorTable(internal_static_PolylineStyle_Section_descriptor,
                                 new String[] {"FromIndex", "ToIndex", "LineStyleUID", }, PolylineStyleProtos$PolylineStyle$Section.class,
                                 PolylineStyleProtos$PolylineStyle$Section$Builder.class);
 
@@ -45,7 +45,7 @@ public final class PolylineStyleProtos {
                     }
                 });
     }
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

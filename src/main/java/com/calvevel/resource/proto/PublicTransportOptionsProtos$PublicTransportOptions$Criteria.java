@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum PublicTransportOptionsProtos$PublicTransportOptions$Criteria implements em {
+public enum PublicTransportOptionsProtos$PublicTransportOptions$Criteria implements ProtocolMessageEnum {
    Quickest(0, 0),
    FewestChanges(1, 1),
    LeastWalking(2, 2);
@@ -13,7 +13,7 @@ public enum PublicTransportOptionsProtos$PublicTransportOptions$Criteria impleme
    public static final int Quickest_VALUE = 0;
    public static final int FewestChanges_VALUE = 1;
    public static final int LeastWalking_VALUE = 2;
-   private static ec<PublicTransportOptionsProtos$PublicTransportOptions$Criteria> internalValueMap = new ec<PublicTransportOptionsProtos$PublicTransportOptions$Criteria>() {
+   private static EnumLiteMap<PublicTransportOptionsProtos$PublicTransportOptions$Criteria> internalValueMap = new EnumLiteMap<PublicTransportOptionsProtos$PublicTransportOptions$Criteria>() {
       public PublicTransportOptionsProtos$PublicTransportOptions$Criteria findValueByNumber(int number) {
          return PublicTransportOptionsProtos$PublicTransportOptions$Criteria.valueOf(number);
       }
@@ -39,27 +39,27 @@ public enum PublicTransportOptionsProtos$PublicTransportOptions$Criteria impleme
       }
    }
 
-   public static ec<PublicTransportOptionsProtos$PublicTransportOptions$Criteria> internalGetValueMap() {
+   public static EnumLiteMap<PublicTransportOptionsProtos$PublicTransportOptions$Criteria> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final cm getValueDescriptor() {
-      return (cm)getDescriptor().e().get(this.index);
+   public final EnumValueDescriptor getValueDescriptor() {
+      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final cl getDescriptorForType() {
+   public final EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final cl getDescriptor() {
-      return (cl)PublicTransportOptionsProtos$PublicTransportOptions.getDescriptor().h().get(0);
+   public static final EnumDescriptor getDescriptor() {
+      return (EnumDescriptor)PublicTransportOptionsProtos$PublicTransportOptions.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static PublicTransportOptionsProtos$PublicTransportOptions$Criteria valueOf(cm valueDescriptor) {
-      if (valueDescriptor.f() != getDescriptor()) {
+   public static PublicTransportOptionsProtos$PublicTransportOptions$Criteria valueOf(EnumValueDescriptor valueDescriptor) {
+      if (valueDescriptor.getEnumType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
 

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class PublicTransportOptionsProtos$PublicTransportOptions extends df implements PublicTransportOptionsProtos$PublicTransportOptionsOrBuilder {
-	private static final cn[] FIELDS = table("DateTime", long.class, "IsDepartureDateTime", boolean.class, "Transports", VehicleProtos$Vehicle[].class, "Criteria", PublicTransportOptionsProtos$PublicTransportOptions$Criteria.class);
+public final class PublicTransportOptionsProtos$PublicTransportOptions extends GeneratedMessage implements PublicTransportOptionsProtos$PublicTransportOptionsOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("DateTime", long.class, "IsDepartureDateTime", boolean.class, "Transports", VehicleProtos$Vehicle[].class, "Criteria", PublicTransportOptionsProtos$PublicTransportOptions$Criteria.class);
 
 	PublicTransportOptionsProtos$PublicTransportOptions() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor;
 	}
 

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface PublicTransportOptionsProtos$PublicTransportOptionsOrBuilder extends el {
+public interface PublicTransportOptionsProtos$PublicTransportOptionsOrBuilder extends MessageOrBuilder {
    boolean hasDateTime();
 
    long getDateTime();

@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class PublicTransportOptionsProtos {
-   static cg internal_static_PublicTransportOptions_descriptor;
-   static dp internal_static_PublicTransportOptions_fieldAccessorTable;
-   static cq descriptor;
+   static Descriptor internal_static_PublicTransportOptions_descriptor;
+   static FieldAccessorTable internal_static_PublicTransportOptions_fieldAccessorTable;
+   static FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             PublicTransportOptionsProtos.descriptor = fileDescriptor;
-            PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor = (cg)PublicTransportOptionsProtos.getDescriptor().d().get(0);
-            PublicTransportOptionsProtos.internal_static_PublicTransportOptions_fieldAccessorTable = new dp(PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor, new String[]{"DateTime", "IsDepartureDateTime", "Transports", "Criteria"}, PublicTransportOptionsProtos$PublicTransportOptions.class, PublicTransportOptionsProtos$PublicTransportOptions$Builder.class);
+            PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor = (Descriptor)PublicTransportOptionsProtos.getDescriptor().getMessageTypes().get(0);
+            PublicTransportOptionsProtos.internal_static_PublicTransportOptions_fieldAccessorTable = new FieldAccessorTable(PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor, new String[]{"DateTime", "IsDepartureDateTime", "Transports", "Criteria"}, PublicTransportOptionsProtos$PublicTransportOptions.class, PublicTransportOptionsProtos$PublicTransportOptions$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[]{VehicleProtos.getDescriptor()}, assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{VehicleProtos.getDescriptor()}, assigner);
    }
 
    private PublicTransportOptionsProtos() {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class PublicTransportsLineProtos$PublicTransportsLine$Builder extends c<PublicTransportsLineProtos$PublicTransportsLine$Builder> {
+public final class PublicTransportsLineProtos$PublicTransportsLine$Builder extends AbstractMessageBuilder<PublicTransportsLineProtos$PublicTransportsLine$Builder> {
 	PublicTransportsLineProtos$PublicTransportsLine$Builder() {
 		super(new PublicTransportsLineProtos$PublicTransportsLine());
 	}

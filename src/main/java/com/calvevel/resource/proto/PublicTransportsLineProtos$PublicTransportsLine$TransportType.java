@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum PublicTransportsLineProtos$PublicTransportsLine$TransportType implements em {
+public enum PublicTransportsLineProtos$PublicTransportsLine$TransportType implements ProtocolMessageEnum {
    TRAMWAY(0, 0),
    TRAIN(1, 1),
    RER(2, 2),
@@ -15,7 +15,7 @@ public enum PublicTransportsLineProtos$PublicTransportsLine$TransportType implem
    public static final int TRAIN_VALUE = 1;
    public static final int RER_VALUE = 2;
    public static final int SUBWAY_VALUE = 3;
-   private static ec<PublicTransportsLineProtos$PublicTransportsLine$TransportType> internalValueMap = new ec<PublicTransportsLineProtos$PublicTransportsLine$TransportType>() {
+   private static EnumLiteMap<PublicTransportsLineProtos$PublicTransportsLine$TransportType> internalValueMap = new EnumLiteMap<PublicTransportsLineProtos$PublicTransportsLine$TransportType>() {
       public PublicTransportsLineProtos$PublicTransportsLine$TransportType findValueByNumber(int number) {
          return PublicTransportsLineProtos$PublicTransportsLine$TransportType.valueOf(number);
       }
@@ -43,27 +43,27 @@ public enum PublicTransportsLineProtos$PublicTransportsLine$TransportType implem
       }
    }
 
-   public static ec<PublicTransportsLineProtos$PublicTransportsLine$TransportType> internalGetValueMap() {
+   public static EnumLiteMap<PublicTransportsLineProtos$PublicTransportsLine$TransportType> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final cm getValueDescriptor() {
-      return (cm)getDescriptor().e().get(this.index);
+   public final EnumValueDescriptor getValueDescriptor() {
+      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final cl getDescriptorForType() {
+   public final EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final cl getDescriptor() {
-      return (cl)PublicTransportsLineProtos$PublicTransportsLine.getDescriptor().h().get(0);
+   public static final EnumDescriptor getDescriptor() {
+      return (EnumDescriptor)PublicTransportsLineProtos$PublicTransportsLine.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static PublicTransportsLineProtos$PublicTransportsLine$TransportType valueOf(cm valueDescriptor) {
-      if (valueDescriptor.f() != getDescriptor()) {
+   public static PublicTransportsLineProtos$PublicTransportsLine$TransportType valueOf(EnumValueDescriptor valueDescriptor) {
+      if (valueDescriptor.getEnumType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
 

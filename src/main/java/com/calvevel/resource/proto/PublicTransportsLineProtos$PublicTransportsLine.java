@@ -1,17 +1,17 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class PublicTransportsLineProtos$PublicTransportsLine extends df implements PublicTransportsLineProtos$PublicTransportsLineOrBuilder {
-	private static final cn[] FIELDS = table("Name", String.class, "Num", String.class, "TransportType", PublicTransportsLineProtos$PublicTransportsLine$TransportType.class);
+public final class PublicTransportsLineProtos$PublicTransportsLine extends GeneratedMessage implements PublicTransportsLineProtos$PublicTransportsLineOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Name", String.class, "Num", String.class, "TransportType", PublicTransportsLineProtos$PublicTransportsLine$TransportType.class);
 
 	PublicTransportsLineProtos$PublicTransportsLine() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor;
 	}
 

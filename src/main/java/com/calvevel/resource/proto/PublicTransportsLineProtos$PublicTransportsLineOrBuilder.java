@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface PublicTransportsLineProtos$PublicTransportsLineOrBuilder extends el {
+public interface PublicTransportsLineProtos$PublicTransportsLineOrBuilder extends MessageOrBuilder {
    boolean hasName();
 
    String getName();

@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class PublicTransportsLineProtos {
-   static cg internal_static_PublicTransportsLine_descriptor;
-   static dp internal_static_PublicTransportsLine_fieldAccessorTable;
-   static cq descriptor;
+   static Descriptor internal_static_PublicTransportsLine_descriptor;
+   static FieldAccessorTable internal_static_PublicTransportsLine_fieldAccessorTable;
+   static FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             PublicTransportsLineProtos.descriptor = fileDescriptor;
-            PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor = (cg)PublicTransportsLineProtos.getDescriptor().d().get(0);
-            PublicTransportsLineProtos.internal_static_PublicTransportsLine_fieldAccessorTable = new dp(PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor, new String[]{"Name", "Num", "TransportType"}, PublicTransportsLineProtos$PublicTransportsLine.class, PublicTransportsLineProtos$PublicTransportsLine$Builder.class);
+            PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor = (Descriptor)PublicTransportsLineProtos.getDescriptor().getMessageTypes().get(0);
+            PublicTransportsLineProtos.internal_static_PublicTransportsLine_fieldAccessorTable = new FieldAccessorTable(PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor, new String[]{"Name", "Num", "TransportType"}, PublicTransportsLineProtos$PublicTransportsLine.class, PublicTransportsLineProtos$PublicTransportsLine$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[0], assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], assigner);
    }
 
    private PublicTransportsLineProtos() {
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class RoadElementProtos$RoadElement extends df implements RoadElementProtos$RoadElementOrBuilder {
-	private static final cn[] FIELDS = table("Id", String.class, "Percent", int.class);
+public final class RoadElementProtos$RoadElement extends GeneratedMessage implements RoadElementProtos$RoadElementOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Id", String.class, "Percent", int.class);
 
 	RoadElementProtos$RoadElement() {
 		super(FIELDS);

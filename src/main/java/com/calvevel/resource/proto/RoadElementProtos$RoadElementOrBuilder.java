@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface RoadElementProtos$RoadElementOrBuilder extends el {
+public interface RoadElementProtos$RoadElementOrBuilder extends MessageOrBuilder {
    boolean hasId();
 
    String getId();

@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class RoadElementProtos {
-   static cg internal_static_RoadElement_descriptor;
-   static dp internal_static_RoadElement_fieldAccessorTable;
-   static cq descriptor;
+   static Descriptor internal_static_RoadElement_descriptor;
+   static FieldAccessorTable internal_static_RoadElement_fieldAccessorTable;
+   static FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             RoadElementProtos.descriptor = fileDescriptor;
-            RoadElementProtos.internal_static_RoadElement_descriptor = (cg)RoadElementProtos.getDescriptor().d().get(0);
-            RoadElementProtos.internal_static_RoadElement_fieldAccessorTable = new dp(RoadElementProtos.internal_static_RoadElement_descriptor, new String[]{"", "Percent"}, RoadElementProtos$RoadElement.class, RoadElementProtos$RoadElement$Builder.class);
+            RoadElementProtos.internal_static_RoadElement_descriptor = (Descriptor)RoadElementProtos.getDescriptor().getMessageTypes().get(0);
+            RoadElementProtos.internal_static_RoadElement_fieldAccessorTable = new FieldAccessorTable(RoadElementProtos.internal_static_RoadElement_descriptor, new String[]{"", "Percent"}, RoadElementProtos$RoadElement.class, RoadElementProtos$RoadElement$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[0], assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], assigner);
    }
 
    private RoadElementProtos() {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 }

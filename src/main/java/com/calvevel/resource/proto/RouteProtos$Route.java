@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class RouteProtos$Route extends df implements RouteProtos$RouteOrBuilder {
-	private static final cn[] FIELDS = table("Title", String.class, "Summary", RouteSummaryProtos$RouteSummary.class, "Actions", ActionProtos$Action[].class, "Polyline", String.class, "PolylineStyles", PolylineStyleProtos$PolylineStyle[].class, "SharedLineStyles", LineStyleProtos$LineStyle[].class, "PolylineLevels", String.class);
+public final class RouteProtos$Route extends GeneratedMessage implements RouteProtos$RouteOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Title", String.class, "Summary", RouteSummaryProtos$RouteSummary.class, "Actions", ActionProtos$Action[].class, "Polyline", String.class, "PolylineStyles", PolylineStyleProtos$PolylineStyle[].class, "SharedLineStyles", LineStyleProtos$LineStyle[].class, "PolylineLevels", String.class);
 
 	RouteProtos$Route() {
 		super(FIELDS);
 	}
 
-	public static RouteProtos$Route parseFrom(byte[] data) throws ed {
+	public static RouteProtos$Route parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new RouteProtos$Route(), data);
 	}
 

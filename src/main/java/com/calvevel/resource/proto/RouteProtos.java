@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class RouteProtos {
-   static cg internal_static_Route_descriptor;
-   static dp internal_static_Route_fieldAccessorTable;
-   static cq descriptor;
+   static Descriptor internal_static_Route_descriptor;
+   static FieldAccessorTable internal_static_Route_fieldAccessorTable;
+   static FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             RouteProtos.descriptor = fileDescriptor;
-            RouteProtos.internal_static_Route_descriptor = (cg)RouteProtos.getDescriptor().d().get(0);
-            RouteProtos.internal_static_Route_fieldAccessorTable = new dp(RouteProtos.internal_static_Route_descriptor, new String[]{"Title", "Summary", "Actions", "Polyline", "PolylineStyles", "SharedLineStyles", "PolylineLevels"}, RouteProtos$Route.class, RouteProtos$Route$Builder.class);
+            RouteProtos.internal_static_Route_descriptor = (Descriptor)RouteProtos.getDescriptor().getMessageTypes().get(0);
+            RouteProtos.internal_static_Route_fieldAccessorTable = new FieldAccessorTable(RouteProtos.internal_static_Route_descriptor, new String[]{"Title", "Summary", "Actions", "Polyline", "PolylineStyles", "SharedLineStyles", "PolylineLevels"}, RouteProtos$Route.class, RouteProtos$Route$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[]{RouteSummaryProtos.getDescriptor(), ActionProtos.getDescriptor(), PolylineStyleProtos.getDescriptor(), LineStyleProtos.getDescriptor()}, assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{RouteSummaryProtos.getDescriptor(), ActionProtos.getDescriptor(), PolylineStyleProtos.getDescriptor(), LineStyleProtos.getDescriptor()}, assigner);
    }
 
    private RouteProtos() {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 }

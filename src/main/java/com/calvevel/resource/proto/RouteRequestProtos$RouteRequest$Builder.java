@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class RouteRequestProtos$RouteRequest$Builder extends c<RouteRequestProtos$RouteRequest$Builder> {
+public final class RouteRequestProtos$RouteRequest$Builder extends AbstractMessageBuilder<RouteRequestProtos$RouteRequest$Builder> {
 	RouteRequestProtos$RouteRequest$Builder() {
 		super(new RouteRequestProtos$RouteRequest());
 	}

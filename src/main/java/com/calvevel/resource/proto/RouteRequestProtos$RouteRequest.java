@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class RouteRequestProtos$RouteRequest extends df implements RouteRequestProtos$RouteRequestOrBuilder {
-	private static final cn[] FIELDS = table("Locations", LocationProtos$Location[].class, "Vehicle", VehicleProtos$Vehicle.class, "CarOptions", CarOptionsProtos$CarOptions.class, "PublicTransportOptions", PublicTransportOptionsProtos$PublicTransportOptions.class, "Tagid", String.class, "Alternative", boolean.class);
+public final class RouteRequestProtos$RouteRequest extends GeneratedMessage implements RouteRequestProtos$RouteRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Locations", LocationProtos$Location[].class, "Vehicle", VehicleProtos$Vehicle.class, "CarOptions", CarOptionsProtos$CarOptions.class, "PublicTransportOptions", PublicTransportOptionsProtos$PublicTransportOptions.class, "Tagid", String.class, "Alternative", boolean.class);
 
 	RouteRequestProtos$RouteRequest() {
 		super(FIELDS);
 	}
 
-	public static RouteRequestProtos$RouteRequest parseFrom(byte[] data) throws ed {
+	public static RouteRequestProtos$RouteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new RouteRequestProtos$RouteRequest(), data);
 	}
 

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface RouteRequestProtos$RouteRequestOrBuilder extends el {
+public interface RouteRequestProtos$RouteRequestOrBuilder extends MessageOrBuilder {
    List<LocationProtos$Location> getLocationsList();
 
    LocationProtos$Location getLocations(int index);

@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class RouteRequestProtos {
-   static cg internal_static_RouteRequest_descriptor;
-   static dp internal_static_RouteRequest_fieldAccessorTable;
-   static cq descriptor;
+   static Descriptor internal_static_RouteRequest_descriptor;
+   static FieldAccessorTable internal_static_RouteRequest_fieldAccessorTable;
+   static FileDescriptor descriptor;
 
    static {
       String[] descriptorData = new String[]{""};
-      cr assigner = new cr() {
-         public cy assignDescriptors(cq fileDescriptor) {
+      DescriptorAssigner assigner = new DescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             RouteRequestProtos.descriptor = fileDescriptor;
-            RouteRequestProtos.internal_static_RouteRequest_descriptor = (cg)RouteRequestProtos.getDescriptor().d().get(0);
-            RouteRequestProtos.internal_static_RouteRequest_fieldAccessorTable = new dp(RouteRequestProtos.internal_static_RouteRequest_descriptor, new String[]{"Locations", "Vehicle", "CarOptions", "PublicTransportOptions", "Tagid", "Alternative"}, RouteRequestProtos$RouteRequest.class, RouteRequestProtos$RouteRequest$Builder.class);
+            RouteRequestProtos.internal_static_RouteRequest_descriptor = (Descriptor)RouteRequestProtos.getDescriptor().getMessageTypes().get(0);
+            RouteRequestProtos.internal_static_RouteRequest_fieldAccessorTable = new FieldAccessorTable(RouteRequestProtos.internal_static_RouteRequest_descriptor, new String[]{"Locations", "Vehicle", "CarOptions", "PublicTransportOptions", "Tagid", "Alternative"}, RouteRequestProtos$RouteRequest.class, RouteRequestProtos$RouteRequest$Builder.class);
             return null;
          }
       };
-      cq.a(descriptorData, new cq[]{(cq) LocationProtos.getDescriptor(), CarOptionsProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{(FileDescriptor) LocationProtos.getDescriptor(), CarOptionsProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, assigner);
    }
 
    private RouteRequestProtos() {
    }
 
-   public static cq getDescriptor() {
+   public static FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(cy registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class RouteResponseProtos$RouteResponse$Builder extends c<RouteResponseProtos$RouteResponse$Builder> {
+public final class RouteResponseProtos$RouteResponse$Builder extends AbstractMessageBuilder<RouteResponseProtos$RouteResponse$Builder> {
 	RouteResponseProtos$RouteResponse$Builder() {
 		super(new RouteResponseProtos$RouteResponse());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
 public enum RouteResponseProtos$RouteResponse$Error
-    implements em {
+    implements ProtocolMessageEnum {
     None(0, 0),
     EmptyDeparture(1, 1),
     AmbiguousDeparture(2, 2),
@@ -110,25 +110,25 @@ public enum RouteResponseProtos$RouteResponse$Error
         }
     }
 
-    public static ec<RouteResponseProtos$RouteResponse$Error> internalGetValueMap() {
+    public static EnumLiteMap<RouteResponseProtos$RouteResponse$Error> internalGetValueMap() {
         return internalValueMap;
     }
-    private static ec<RouteResponseProtos$RouteResponse$Error> internalValueMap =
-        new ec<RouteResponseProtos$RouteResponse$Error>() {
+    private static EnumLiteMap<RouteResponseProtos$RouteResponse$Error> internalValueMap =
+        new EnumLiteMap<RouteResponseProtos$RouteResponse$Error>() {
             public RouteResponseProtos$RouteResponse$Error findValueByNumber(int number) {
                 return RouteResponseProtos$RouteResponse$Error.valueOf(number);
             }
         };
 
-    public final cm getValueDescriptor() {
-        return (cm) getDescriptor().e().get(index);
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final cl
+    public final EnumDescriptor
         getDescriptorForType() {
         return getDescriptor();
     }
-    public static final cl getDescriptor() {
-        return (cl) RouteResponseProtos$RouteResponse.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) RouteResponseProtos$RouteResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final RouteResponseProtos$RouteResponse$Error[] VALUES = {
@@ -142,12 +142,12 @@ public enum RouteResponseProtos$RouteResponse$Error
          ImpossibleDate, };
 
     public static RouteResponseProtos$RouteResponse$Error valueOf(
-            cm desc) {
-        if (desc.f() != getDescriptor()) {
+            EnumValueDescriptor desc) {
+        if (desc.getEnumType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 
     private final int index;

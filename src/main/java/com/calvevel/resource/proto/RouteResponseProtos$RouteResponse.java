@@ -1,24 +1,24 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class RouteResponseProtos$RouteResponse extends df implements RouteResponseProtos$RouteResponseOrBuilder {
-	private static final cn[] FIELDS = table("Routes", RouteProtos$Route[].class, "Error", RouteResponseProtos$RouteResponse$Error.class, "Departure", LocationProtos$Location.class, "Arrival", LocationProtos$Location.class, "Vehicle", VehicleProtos$Vehicle.class, "CarOptions", CarOptionsProtos$CarOptions.class, "PublicTransportOptions", PublicTransportOptionsProtos$PublicTransportOptions.class);
+public final class RouteResponseProtos$RouteResponse extends GeneratedMessage implements RouteResponseProtos$RouteResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Routes", RouteProtos$Route[].class, "Error", RouteResponseProtos$RouteResponse$Error.class, "Departure", LocationProtos$Location.class, "Arrival", LocationProtos$Location.class, "Vehicle", VehicleProtos$Vehicle.class, "CarOptions", CarOptionsProtos$CarOptions.class, "PublicTransportOptions", PublicTransportOptionsProtos$PublicTransportOptions.class);
 
 	RouteResponseProtos$RouteResponse() {
 		super(FIELDS);
 	}
 
-	public static RouteResponseProtos$RouteResponse parseFrom(byte[] data) throws ed {
+	public static RouteResponseProtos$RouteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new RouteResponseProtos$RouteResponse(), data);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return RouteResponseProtos.internal_static_RouteResponse_descriptor;
 	}
 

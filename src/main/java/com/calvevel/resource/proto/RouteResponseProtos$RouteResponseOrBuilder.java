@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
 public interface RouteResponseProtos$RouteResponseOrBuilder
-    extends el {
+    extends MessageOrBuilder {
 
     List<RouteProtos$Route>
         getRoutesList();

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 /**
  * Définition du format d'une route en réponse à une requête de calcul de route
@@ -14,28 +14,28 @@ public final class RouteResponseProtos {
     private RouteResponseProtos() {
     }
 
-    static cg internal_static_RouteResponse_descriptor;
+    static Descriptor internal_static_RouteResponse_descriptor;
 
-    static dp internal_static_RouteResponse_fieldAccessorTable;
+    static FieldAccessorTable internal_static_RouteResponse_fieldAccessorTable;
 
     @SuppressWarnings("all")
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static cq descriptor;
+    static FileDescriptor descriptor;
 
     static {
         String[] descriptorData = { "", "", "" };
-        cq.a(descriptorData, new cq[] {
-                CarOptionsProtos.getDescriptor(), (cq) LocationProtos.getDescriptor(),
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {
+                CarOptionsProtos.getDescriptor(), (FileDescriptor) LocationProtos.getDescriptor(),
                 PublicTransportOptionsProtos.getDescriptor(), RouteProtos.getDescriptor(),
-                VehicleProtos.getDescriptor() }, new cr() {
+                VehicleProtos.getDescriptor() }, new DescriptorAssigner() {
 
-                    public cy assignDescriptors(cq root) {
+                    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_RouteResponse_descriptor = (cg) getDescriptor().d().get(0);
-                        internal_static_RouteResponse_fieldAccessorTable = new dp(internal_static_RouteResponse_descriptor, new String[] {
+                        internal_static_RouteResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_RouteResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_RouteResponse_descriptor, new String[] {
                                 "Routes", "Error", "Departure", "Arrival", "Vehicle", "CarOptions", "PublicTransportOptions", }, RouteResponseProtos$RouteResponse.class, RouteResponseProtos$RouteResponse$Builder.class);
                         return null;
                     }
@@ -43,6 +43,6 @@ public final class RouteResponseProtos {
     }
 
     // @@protoc_insertion_point(outer_class_scope)
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

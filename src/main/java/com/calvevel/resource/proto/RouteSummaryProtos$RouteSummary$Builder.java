@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class RouteSummaryProtos$RouteSummary$Builder extends c<RouteSummaryProtos$RouteSummary$Builder> {
+public final class RouteSummaryProtos$RouteSummary$Builder extends AbstractMessageBuilder<RouteSummaryProtos$RouteSummary$Builder> {
 	RouteSummaryProtos$RouteSummary$Builder() {
 		super(new RouteSummaryProtos$RouteSummary());
 	}

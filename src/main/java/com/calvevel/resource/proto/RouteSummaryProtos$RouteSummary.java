@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class RouteSummaryProtos$RouteSummary extends df implements RouteSummaryProtos$RouteSummaryOrBuilder {
-	private static final cn[] FIELDS = table("Length", int.class, "Time", int.class, "TrafficDelay", int.class, "FullCost", String.class, "FuelCost", String.class, "FuelLiters", String.class, "TollCost", String.class, "Steps", int.class, "Vehicles", VehicleProtos$Vehicle[].class, "Zones", String.class, "IsCovered", boolean.class, "LogoURL", String.class, "LoadingMessage", String.class, "DepartureDateTime", long.class);
+public final class RouteSummaryProtos$RouteSummary extends GeneratedMessage implements RouteSummaryProtos$RouteSummaryOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Length", int.class, "Time", int.class, "TrafficDelay", int.class, "FullCost", String.class, "FuelCost", String.class, "FuelLiters", String.class, "TollCost", String.class, "Steps", int.class, "Vehicles", VehicleProtos$Vehicle[].class, "Zones", String.class, "IsCovered", boolean.class, "LogoURL", String.class, "LoadingMessage", String.class, "DepartureDateTime", long.class);
 
 	RouteSummaryProtos$RouteSummary() {
 		super(FIELDS);

@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
 public interface RouteSummaryProtos$RouteSummaryOrBuilder
-    extends el {
+    extends MessageOrBuilder {
 
     boolean hasLength();
     int getLength();

@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class RouteSummaryProtos {
 
     private RouteSummaryProtos() {
     }
 
-    static cg internal_static_RouteSummary_descriptor;
+    static Descriptor internal_static_RouteSummary_descriptor;
 
-    static dp internal_static_RouteSummary_fieldAccessorTable;
+    static FieldAccessorTable internal_static_RouteSummary_fieldAccessorTable;
 
     @SuppressWarnings("all")
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static cq descriptor;
+    static FileDescriptor descriptor;
 
     static {
         String[] descriptorData = { "" };
-        cq.a(descriptorData, new cq[] { VehicleProtos.getDescriptor(), }, new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] { VehicleProtos.getDescriptor(), }, new DescriptorAssigner() {
 
-            public cy assignDescriptors(cq root) {
+            public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_RouteSummary_descriptor = (cg) getDescriptor().d().get(0);
-                internal_static_RouteSummary_fieldAccessorTable = new dp(internal_static_RouteSummary_descriptor, new String[] {
+                internal_static_RouteSummary_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                internal_static_RouteSummary_fieldAccessorTable = new FieldAccessorTable(internal_static_RouteSummary_descriptor, new String[] {
                         "Length", "Time", "TrafficDelay", "FullCost", "FuelCost", "FuelLiters", "TollCost", "Steps", "Vehicles", "Zones", "IsCovered", "LogoURL", "LoadingMessage", "DepartureDateTime", }, RouteSummaryProtos$RouteSummary.class, RouteSummaryProtos$RouteSummary$Builder.class);
                 return null;
             }
@@ -37,6 +37,6 @@ public final class RouteSummaryProtos {
     }
 
     // @@protoc_insertion_point(outer_class_scope)
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class RoutesRequestProtos$RoutesRequest$Builder extends c<RoutesRequestProtos$RoutesRequest$Builder> {
+public final class RoutesRequestProtos$RoutesRequest$Builder extends AbstractMessageBuilder<RoutesRequestProtos$RoutesRequest$Builder> {
 	RoutesRequestProtos$RoutesRequest$Builder() {
 		super(new RoutesRequestProtos$RoutesRequest());
 	}

@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class RoutesRequestProtos$RoutesRequest extends df implements RoutesRequestProtos$RoutesRequestOrBuilder {
-	private static final cn[] FIELDS = table("Routes", RouteRequestProtos$RouteRequest[].class);
+public final class RoutesRequestProtos$RoutesRequest extends GeneratedMessage implements RoutesRequestProtos$RoutesRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Routes", RouteRequestProtos$RouteRequest[].class);
 
 	RoutesRequestProtos$RoutesRequest() {
 		super(FIELDS);

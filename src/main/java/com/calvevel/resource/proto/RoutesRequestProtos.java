@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class RoutesRequestProtos {
 
     private RoutesRequestProtos() {
     }
 
-    static cg internal_static_RoutesRequest_descriptor;
+    static Descriptor internal_static_RoutesRequest_descriptor;
 
-    static dp internal_static_RoutesRequest_fieldAccessorTable;
+    static FieldAccessorTable internal_static_RoutesRequest_fieldAccessorTable;
 
     @SuppressWarnings("all")
-    public static cq getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static cq descriptor;
+    static FileDescriptor descriptor;
 
     static {
         String[] descriptorData = { "" };
-        cq.a(descriptorData, new cq[] { RouteRequestProtos.getDescriptor(), }, new cr() {
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] { RouteRequestProtos.getDescriptor(), }, new DescriptorAssigner() {
 
-            public cy assignDescriptors(cq root) {
+            public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_RoutesRequest_descriptor = (cg) getDescriptor().d().get(0);
-                internal_static_RoutesRequest_fieldAccessorTable = new dp(internal_static_RoutesRequest_descriptor, new String[] {
+                internal_static_RoutesRequest_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                internal_static_RoutesRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_RoutesRequest_descriptor, new String[] {
                         "Routes", }, RoutesRequestProtos$RoutesRequest.class, RoutesRequestProtos$RoutesRequest$Builder.class);
                 return null;
             }
@@ -37,6 +37,6 @@ public final class RoutesRequestProtos {
     }
 
     // @@protoc_insertion_point(outer_class_scope)
-    public static void registerAllExtensions(cy registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class RoutesResponseProtos$RoutesResponse$Builder extends c<RoutesResponseProtos$RoutesResponse$Builder> {
+public final class RoutesResponseProtos$RoutesResponse$Builder extends AbstractMessageBuilder<RoutesResponseProtos$RoutesResponse$Builder> {
 	RoutesResponseProtos$RoutesResponse$Builder() {
 		super(new RoutesResponseProtos$RoutesResponse());
 	}

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class RoutesResponseProtos$RoutesResponse extends df implements RoutesResponseProtos$RoutesResponseOrBuilder {
-	private static final cn[] FIELDS = table("Responses", RouteResponseProtos$RouteResponse[].class);
+public final class RoutesResponseProtos$RoutesResponse extends GeneratedMessage implements RoutesResponseProtos$RoutesResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Responses", RouteResponseProtos$RouteResponse[].class);
 
 	RoutesResponseProtos$RoutesResponse() {
 		super(FIELDS);
 	}
 
-	public static RoutesResponseProtos$RoutesResponse parseFrom(byte[] data) throws ed {
+	public static RoutesResponseProtos$RoutesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new RoutesResponseProtos$RoutesResponse(), data);
 	}
 

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface RoutesResponseProtos$RoutesResponseOrBuilder extends el {
+public interface RoutesResponseProtos$RoutesResponseOrBuilder extends MessageOrBuilder {
 	public List<RouteResponseProtos$RouteResponse> getResponsesList();
 
 	public RouteResponseProtos$RouteResponse getResponses(int index);

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class StarProtos$Star$Builder extends c<StarProtos$Star$Builder> {
+public final class StarProtos$Star$Builder extends AbstractMessageBuilder<StarProtos$Star$Builder> {
 	StarProtos$Star$Builder() {
 		super(new StarProtos$Star());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class StarProtos$Star extends df implements StarProtos$StarOrBuilder {
-	private static final cn[] FIELDS = table("Value", int.class);
+public final class StarProtos$Star extends GeneratedMessage implements StarProtos$StarOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Value", int.class);
 
 	StarProtos$Star() {
 		super(FIELDS);

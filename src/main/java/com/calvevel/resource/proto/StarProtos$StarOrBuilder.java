@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface StarProtos$StarOrBuilder extends el {
+public interface StarProtos$StarOrBuilder extends MessageOrBuilder {
 	public boolean hasValue();
 
 	public int getValue();

@@ -1,35 +1,35 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class StarProtos {
 	private StarProtos() {
 	}
 
-	public static void registerAllExtensions(cy registry) {
+	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	public static cq getDescriptor() {
+	public static FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static cq descriptor;
-	static cg internal_static_Star_descriptor;
-	static dp internal_static_Star_fieldAccessorTable;
+	static FileDescriptor descriptor;
+	static Descriptor internal_static_Star_descriptor;
+	static FieldAccessorTable internal_static_Star_fieldAccessorTable;
 
 	static {
 		String[]
 				descriptorData = {""};
-		cq.a(descriptorData, new cq[]{}, new cr() {
+		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{}, new DescriptorAssigner() {
 			@Override
-			public cy assignDescriptors(cq root) {
+			public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 				descriptor = root;
-				internal_static_Star_descriptor = (cg) getDescriptor().d().get(0);
-				internal_static_Star_fieldAccessorTable = new dp(internal_static_Star_descriptor, new String[]{"Value",},
+				internal_static_Star_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+				internal_static_Star_fieldAccessorTable = new FieldAccessorTable(internal_static_Star_descriptor, new String[]{"Value",},
 						StarProtos$Star.class, StarProtos$Star$Builder.class);
 				return null;
 			}

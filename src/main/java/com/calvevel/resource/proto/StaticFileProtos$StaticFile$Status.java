@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum StaticFileProtos$StaticFile$Status implements em {
+public enum StaticFileProtos$StaticFile$Status implements ProtocolMessageEnum {
 	Updated(0, 0),
 	Deleted(1, 1),;
 	public static final int Updated_VALUE = 0;
@@ -27,12 +27,12 @@ public enum StaticFileProtos$StaticFile$Status implements em {
 		}
 	}
 
-	public static ec<StaticFileProtos$StaticFile$Status> internalGetValueMap() {
+	public static EnumLiteMap<StaticFileProtos$StaticFile$Status> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static ec<StaticFileProtos$StaticFile$Status> internalValueMap =
-			new ec<StaticFileProtos$StaticFile$Status>() {
+	private static EnumLiteMap<StaticFileProtos$StaticFile$Status> internalValueMap =
+			new EnumLiteMap<StaticFileProtos$StaticFile$Status>() {
 				public StaticFileProtos$StaticFile$Status findValueByNumber(int number) {
 					return StaticFileProtos$StaticFile$Status.valueOf(number);
 				}
@@ -40,23 +40,23 @@ public enum StaticFileProtos$StaticFile$Status implements em {
 
 	private static final StaticFileProtos$StaticFile$Status[] VALUES = {Updated, Deleted};
 
-	public final cm getValueDescriptor() {
-		return (cm) getDescriptor().e().get(index);
+	public final EnumValueDescriptor getValueDescriptor() {
+		return (EnumValueDescriptor) getDescriptor().getValues().get(index);
 	}
 
-	public final cl getDescriptorForType() {
+	public final EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final cl getDescriptor() {
-		return (cl) StaticFileProtos$StaticFile.getDescriptor().h().get(0);
+	public static final EnumDescriptor getDescriptor() {
+		return (EnumDescriptor) StaticFileProtos$StaticFile.getDescriptor().getEnumTypes().get(0);
 	}
 
-	public static StaticFileProtos$StaticFile$Status valueOf(cm desc) {
-		if (desc.f() != getDescriptor()) {
+	public static StaticFileProtos$StaticFile$Status valueOf(EnumValueDescriptor desc) {
+		if (desc.getEnumType() != getDescriptor()) {
 			throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 		}
-		return VALUES[desc.a()];
+		return VALUES[desc.getIndex()];
 	}
 
 	private final int index;

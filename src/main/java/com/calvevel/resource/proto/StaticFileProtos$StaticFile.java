@@ -1,18 +1,18 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.g;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.ByteString;
 
-public final class StaticFileProtos$StaticFile extends df implements StaticFileProtos$StaticFileOrBuilder {
-	private static final cn[] FIELDS = table("Url", String.class, "Status", StaticFileProtos$StaticFile$Status.class, "Content", g.class);
+public final class StaticFileProtos$StaticFile extends GeneratedMessage implements StaticFileProtos$StaticFileOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Url", String.class, "Status", StaticFileProtos$StaticFile$Status.class, "Content", ByteString.class);
 
 	StaticFileProtos$StaticFile() {
 		super(FIELDS);
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return StaticFileProtos.internal_static_StaticFile_descriptor;
 	}
 
@@ -21,5 +21,5 @@ public final class StaticFileProtos$StaticFile extends df implements StaticFileP
 	public boolean hasStatus() { return has(2); }
 	public StaticFileProtos$StaticFile$Status getStatus() { return get(2); }
 	public boolean hasContent() { return has(3); }
-	public g getContent() { return get(3); }
+	public ByteString getContent() { return get(3); }
 }

@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
-import com.a.b.g;
+import com.a.b.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface StaticFileProtos$StaticFileOrBuilder extends el {
+public interface StaticFileProtos$StaticFileOrBuilder extends MessageOrBuilder {
 	public boolean hasUrl();
 
 	public String getUrl();
@@ -14,5 +14,5 @@ public interface StaticFileProtos$StaticFileOrBuilder extends el {
 
 	public boolean hasContent();
 
-	public g getContent();
+	public ByteString getContent();
 }

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class SubCategoryProtos$SubCategory$Builder extends c<SubCategoryProtos$SubCategory$Builder> {
+public final class SubCategoryProtos$SubCategory$Builder extends AbstractMessageBuilder<SubCategoryProtos$SubCategory$Builder> {
 	SubCategoryProtos$SubCategory$Builder() {
 		super(new SubCategoryProtos$SubCategory());
 	}

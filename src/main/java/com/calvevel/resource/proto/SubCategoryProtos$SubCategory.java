@@ -1,12 +1,12 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
 import java.util.List;
 
-public final class SubCategoryProtos$SubCategory extends df implements SubCategoryProtos$SubCategoryOrBuilder {
-	private static final cn[] FIELDS = table("Identifier", String.class, "Label", String.class, "ImageURL", String.class, "RubricIds", String[].class, "AppIds", String[].class);
+public final class SubCategoryProtos$SubCategory extends GeneratedMessage implements SubCategoryProtos$SubCategoryOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Identifier", String.class, "Label", String.class, "ImageURL", String.class, "RubricIds", String[].class, "AppIds", String[].class);
 
 	SubCategoryProtos$SubCategory() {
 		super(FIELDS);

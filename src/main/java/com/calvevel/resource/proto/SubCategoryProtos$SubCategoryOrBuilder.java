@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface SubCategoryProtos$SubCategoryOrBuilder extends el {
+public interface SubCategoryProtos$SubCategoryOrBuilder extends MessageOrBuilder {
 	public boolean hasIdentifier();
 
 	public String getIdentifier();

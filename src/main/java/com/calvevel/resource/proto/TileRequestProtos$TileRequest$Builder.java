@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class TileRequestProtos$TileRequest$Builder extends c<TileRequestProtos$TileRequest$Builder> {
+public final class TileRequestProtos$TileRequest$Builder extends AbstractMessageBuilder<TileRequestProtos$TileRequest$Builder> {
 	TileRequestProtos$TileRequest$Builder() {
 		super(new TileRequestProtos$TileRequest());
 	}

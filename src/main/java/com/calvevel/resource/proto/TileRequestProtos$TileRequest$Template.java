@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cl;
-import com.a.b.cm;
-import com.a.b.ec;
-import com.a.b.em;
+import com.a.b.EnumDescriptor;
+import com.a.b.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.a.b.ProtocolMessageEnum;
 
-public enum TileRequestProtos$TileRequest$Template implements em {
+public enum TileRequestProtos$TileRequest$Template implements ProtocolMessageEnum {
 	STANDARD(0, 0),
 	PHOTO(1, 1),
 	HYBRID(2, 2),
@@ -91,12 +91,12 @@ public enum TileRequestProtos$TileRequest$Template implements em {
 		}
 	}
 
-	public static ec<TileRequestProtos$TileRequest$Template> internalGetValueMap() {
+	public static EnumLiteMap<TileRequestProtos$TileRequest$Template> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static ec<TileRequestProtos$TileRequest$Template> internalValueMap =
-			new ec<TileRequestProtos$TileRequest$Template>() {
+	private static EnumLiteMap<TileRequestProtos$TileRequest$Template> internalValueMap =
+			new EnumLiteMap<TileRequestProtos$TileRequest$Template>() {
 				public TileRequestProtos$TileRequest$Template findValueByNumber(int number) {
 					return TileRequestProtos$TileRequest$Template.valueOf(number);
 				}
@@ -107,23 +107,23 @@ public enum TileRequestProtos$TileRequest$Template implements em {
 			STANDARD_HD, PHOTO_HD, HYBRID_HD, STANDARD_TRANSPORT_HD, PHOTO_TRANSPORT_HD, HYBRID_TRANSPORT_HD,
 			STANDARD_TRAFFIC_HD, PHOTO_TRAFFIC_HD, HYBRID_TRAFFIC_HD};
 
-	public final cm getValueDescriptor() {
-		return (cm) getDescriptor().e().get(index);
+	public final EnumValueDescriptor getValueDescriptor() {
+		return (EnumValueDescriptor) getDescriptor().getValues().get(index);
 	}
 
-	public final cl getDescriptorForType() {
+	public final EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final cl getDescriptor() {
-		return (cl) TileRequestProtos$TileRequest.getDescriptor().h().get(0);
+	public static final EnumDescriptor getDescriptor() {
+		return (EnumDescriptor) TileRequestProtos$TileRequest.getDescriptor().getEnumTypes().get(0);
 	}
 
-	public static TileRequestProtos$TileRequest$Template valueOf(cm desc) {
-		if (desc.f() != getDescriptor()) {
+	public static TileRequestProtos$TileRequest$Template valueOf(EnumValueDescriptor desc) {
+		if (desc.getEnumType() != getDescriptor()) {
 			throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 		}
-		return VALUES[desc.a()];
+		return VALUES[desc.getIndex()];
 	}
 
 	private final int index;

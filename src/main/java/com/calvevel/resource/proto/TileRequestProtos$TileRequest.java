@@ -1,11 +1,11 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.Descriptor;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class TileRequestProtos$TileRequest extends df implements TileRequestProtos$TileRequestOrBuilder {
-	private static final cn[] FIELDS = table("Template", TileRequestProtos$TileRequest$Template.class, "Size", int.class, "ZoomLevel", int.class, "X", int.class, "Y", int.class);
+public final class TileRequestProtos$TileRequest extends GeneratedMessage implements TileRequestProtos$TileRequestOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Template", TileRequestProtos$TileRequest$Template.class, "Size", int.class, "ZoomLevel", int.class, "X", int.class, "Y", int.class);
 
 	TileRequestProtos$TileRequest() {
 		super(FIELDS);
@@ -15,7 +15,7 @@ public final class TileRequestProtos$TileRequest extends df implements TileReque
 		return new TileRequestProtos$TileRequest$Builder();
 	}
 
-	public static cg getDescriptor() {
+	public static Descriptor getDescriptor() {
 		return TileRequestProtos.internal_static_TileRequest_descriptor;
 	}
 

@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public interface TileRequestProtos$TileRequestOrBuilder extends el {
+public interface TileRequestProtos$TileRequestOrBuilder extends MessageOrBuilder {
 	public boolean hasTemplate();
 
 	public TileRequestProtos$TileRequest$Template getTemplate();

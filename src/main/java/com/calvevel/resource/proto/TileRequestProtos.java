@@ -1,36 +1,36 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cg;
-import com.a.b.cq;
-import com.a.b.cr;
-import com.a.b.cy;
-import com.a.b.dp;
+import com.a.b.Descriptor;
+import com.a.b.FileDescriptor;
+import com.a.b.DescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.a.b.FieldAccessorTable;
 
 public final class TileRequestProtos {
 	private TileRequestProtos() {
 	}
 
-	public static void registerAllExtensions(cy registry) {
+	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	public static cq getDescriptor() {
+	public static FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static cg internal_static_TileRequest_descriptor;
-	static dp internal_static_TileRequest_fieldAccessorTable;
+	static Descriptor internal_static_TileRequest_descriptor;
+	static FieldAccessorTable internal_static_TileRequest_fieldAccessorTable;
 
 	static {
 		String[]
 				descriptorData = {"",
 				""};
-		cq.a(descriptorData, new cq[]{},
-				new cr() {
+		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{},
+				new DescriptorAssigner() {
 					@Override
-					public cy assignDescriptors(cq root) {
+					public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 						descriptor = root;
-						internal_static_TileRequest_descriptor = (cg) getDescriptor().d().get(0);
-						internal_static_TileRequest_fieldAccessorTable = new dp(
+						internal_static_TileRequest_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+						internal_static_TileRequest_fieldAccessorTable = new FieldAccessorTable(
 								internal_static_TileRequest_descriptor, new String[]{"Template", "Size", "ZoomLevel", "", "",},
 								TileRequestProtos$TileRequest.class, TileRequestProtos$TileRequest$Builder.class);
 						return null;
@@ -38,5 +38,5 @@ public final class TileRequestProtos {
 				});
 	}
 
-	static cq descriptor;
+	static FileDescriptor descriptor;
 }

@@ -1,14 +1,14 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.c;
-import com.a.b.g;
+import com.a.b.AbstractMessageBuilder;
+import com.google.protobuf.ByteString;
 
-public final class TileResponseProtos$TileResponse$Builder extends c<TileResponseProtos$TileResponse$Builder> {
+public final class TileResponseProtos$TileResponse$Builder extends AbstractMessageBuilder<TileResponseProtos$TileResponse$Builder> {
 	TileResponseProtos$TileResponse$Builder() {
 		super(new TileResponseProtos$TileResponse());
 	}
 
-	public TileResponseProtos$TileResponse$Builder setImage(g value) {
+	public TileResponseProtos$TileResponse$Builder setImage(ByteString value) {
 		return set(1, value);
 	}
 

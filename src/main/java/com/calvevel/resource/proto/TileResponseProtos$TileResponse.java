@@ -1,20 +1,20 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
-import com.a.b.g;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public final class TileResponseProtos$TileResponse extends df implements TileResponseProtos$TileResponseOrBuilder {
-	private static final cn[] FIELDS = table("Image", g.class, "Copyrights", String[].class, "BackgroundPois", BackgroundPoiProtos$BackgroundPoi[].class);
+public final class TileResponseProtos$TileResponse extends GeneratedMessage implements TileResponseProtos$TileResponseOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Image", ByteString.class, "Copyrights", String[].class, "BackgroundPois", BackgroundPoiProtos$BackgroundPoi[].class);
 
 	TileResponseProtos$TileResponse() {
 		super(FIELDS);
 	}
 
-	public static TileResponseProtos$TileResponse parseFrom(byte[] data) throws ed {
+	public static TileResponseProtos$TileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new TileResponseProtos$TileResponse(), data);
 	}
 
@@ -23,7 +23,7 @@ public final class TileResponseProtos$TileResponse extends df implements TileRes
 	}
 
 	public boolean hasImage() { return has(1); }
-	public g getImage() { return get(1); }
+	public ByteString getImage() { return get(1); }
 	public List<String> getCopyrightsList() { return get(2); }
 	public int getCopyrightsCount() { return count(2); }
 	public String getCopyrights(int index) { return get(2, index); }

@@ -1,15 +1,15 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
-import com.a.b.g;
+import com.a.b.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-public abstract interface TileResponseProtos$TileResponseOrBuilder extends el
+public abstract interface TileResponseProtos$TileResponseOrBuilder extends MessageOrBuilder
 {
   public abstract boolean hasImage();
 
-  public abstract g getImage();
+  public abstract ByteString getImage();
 
   public abstract List<String> getCopyrightsList();
 

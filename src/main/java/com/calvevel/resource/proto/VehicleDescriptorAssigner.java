@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
 final class VehicleDescriptorAssigner
-  implements com.a.b.cr
+  implements com.a.b.DescriptorAssigner
 {
-  public com.a.b.cy assignDescriptors(com.a.b.cq fileDescriptor)
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(com.a.b.FileDescriptor fileDescriptor)
   {
     VehicleProtos.descriptor = fileDescriptor;
     return null;

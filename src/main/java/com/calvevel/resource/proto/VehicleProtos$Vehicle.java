@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.em;
+import com.a.b.ProtocolMessageEnum;
 
 public enum VehicleProtos$Vehicle
-  implements em
+  implements ProtocolMessageEnum
 {
   Car(0, 1), Pedestrian(1, 2), PrivateBike(2, 3), PublicBike(3, 4), AlreadyOnPublicBike(4, 5), PublicTransport(5, 6), Subway(6, 100), Bus(7, 101), Boat(8, 102), RER(9, 103), Train(10, 104), Tramway(11, 105);
 
@@ -19,7 +19,7 @@ public enum VehicleProtos$Vehicle
   public static final int RER_VALUE = 103;
   public static final int Train_VALUE = 104;
   public static final int Tramway_VALUE = 105;
-  private static com.a.b.ec<VehicleProtos$Vehicle> internalValueMap = new VehicleValueFinder();
+  private static com.google.protobuf.Internal.EnumLiteMap<VehicleProtos$Vehicle> internalValueMap = new VehicleValueFinder();
   private static final VehicleProtos$Vehicle[] VALUES = { Car, Pedestrian, PrivateBike, PublicBike, AlreadyOnPublicBike, PublicTransport, Subway, Bus, Boat, RER, Train, Tramway };
   private final int index;
   private final int value;
@@ -61,31 +61,31 @@ public enum VehicleProtos$Vehicle
     return null;
   }
 
-  public static com.a.b.ec<VehicleProtos$Vehicle> internalGetValueMap()
+  public static com.google.protobuf.Internal.EnumLiteMap<VehicleProtos$Vehicle> internalGetValueMap()
   {
     return internalValueMap;
   }
 
-  public final com.a.b.cm getValueDescriptor()
+  public final com.a.b.EnumValueDescriptor getValueDescriptor()
   {
-    return (com.a.b.cm)getDescriptor().e().get(this.index);
+    return (com.a.b.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final com.a.b.cl getDescriptorForType()
+  public final com.a.b.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
 
-  public static final com.a.b.cl getDescriptor()
+  public static final com.a.b.EnumDescriptor getDescriptor()
   {
-    return (com.a.b.cl)VehicleProtos.getDescriptor().e().get(0);
+    return (com.a.b.EnumDescriptor)VehicleProtos.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static VehicleProtos$Vehicle valueOf(com.a.b.cm valueDescriptor)
+  public static VehicleProtos$Vehicle valueOf(com.a.b.EnumValueDescriptor valueDescriptor)
   {
-    if (valueDescriptor.f() != getDescriptor())
+    if (valueDescriptor.getEnumType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-    return VALUES[valueDescriptor.a()];
+    return VALUES[valueDescriptor.getIndex()];
   }
 
   private VehicleProtos$Vehicle(int pIndex, int pValue)

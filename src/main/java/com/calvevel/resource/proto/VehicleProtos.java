@@ -2,25 +2,25 @@ package com.calvevel.resource.proto;
 
 public final class VehicleProtos
 {
-  static com.a.b.cq descriptor;
+  static com.a.b.FileDescriptor descriptor;
 
   static
   {
     String[] descriptorData = { "" };
     VehicleDescriptorAssigner assigner = new VehicleDescriptorAssigner();
-    com.a.b.cq.a(descriptorData, new com.a.b.cq[0], assigner);
+    com.a.b.FileDescriptor.buildFrom(descriptorData, new com.a.b.FileDescriptor[0], assigner);
   }
 
   private VehicleProtos()
   {
   }
 
-  public static com.a.b.cq getDescriptor()
+  public static com.a.b.FileDescriptor getDescriptor()
   {
     return descriptor;
   }
 
-  public static void registerAllExtensions(com.a.b.cy registry)
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry)
   {
   }
 }

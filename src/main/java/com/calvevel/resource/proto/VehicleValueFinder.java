@@ -1,9 +1,9 @@
 package com.calvevel.resource.proto;
 
 final class VehicleValueFinder
-  implements com.a.b.ec<VehicleProtos$Vehicle>
+  implements com.google.protobuf.Internal.EnumLiteMap<VehicleProtos$Vehicle>
 {
-  public com.a.b.eb findValueByNumber(int number)
+  public VehicleProtos$Vehicle findValueByNumber(int number)
   {
     return findVehicleByNumber(number);
   }

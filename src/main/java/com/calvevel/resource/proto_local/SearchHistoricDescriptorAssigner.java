@@ -2,15 +2,15 @@ package com.calvevel.resource.proto_local;
 
 // Stores the built file descriptor and the SearchHistoric / SearchItem message descriptors and accessor tables.
 final class SearchHistoricDescriptorAssigner
-  implements com.a.b.cr
+  implements com.a.b.DescriptorAssigner
 {
-  public com.a.b.cy assignDescriptors(com.a.b.cq fileDescriptor)
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(com.a.b.FileDescriptor fileDescriptor)
   {
     SearchHistoricProtos.descriptor = fileDescriptor;
-    SearchHistoricProtos.internal_static_SearchHistoric_descriptor = (com.a.b.cg)SearchHistoricProtos.getDescriptor().d().get(0);
-    SearchHistoricProtos.internal_static_SearchHistoric_fieldAccessorTable = new com.a.b.dp(SearchHistoricProtos.internal_static_SearchHistoric_descriptor, new String[] { "SearchItem" }, SearchHistoricProtos$SearchHistoric.class, SearchHistoricProtos$SearchHistoric$Builder.class);
-    SearchHistoricProtos.internal_static_SearchHistoric_SearchItem_descriptor = (com.a.b.cg)SearchHistoricProtos.internal_static_SearchHistoric_descriptor.g().get(0);
-    SearchHistoricProtos.internal_static_SearchHistoric_SearchItem_fieldAccessorTable = new com.a.b.dp(SearchHistoricProtos.internal_static_SearchHistoric_SearchItem_descriptor, new String[] { "Index", "SearchString" }, SearchHistoricProtos$SearchHistoric$SearchItem.class, SearchHistoricProtos$SearchHistoric$SearchItem$Builder.class);
+    SearchHistoricProtos.internal_static_SearchHistoric_descriptor = (com.a.b.Descriptor)SearchHistoricProtos.getDescriptor().getMessageTypes().get(0);
+    SearchHistoricProtos.internal_static_SearchHistoric_fieldAccessorTable = new com.a.b.FieldAccessorTable(SearchHistoricProtos.internal_static_SearchHistoric_descriptor, new String[] { "SearchItem" }, SearchHistoricProtos$SearchHistoric.class, SearchHistoricProtos$SearchHistoric$Builder.class);
+    SearchHistoricProtos.internal_static_SearchHistoric_SearchItem_descriptor = (com.a.b.Descriptor)SearchHistoricProtos.internal_static_SearchHistoric_descriptor.getNestedTypes().get(0);
+    SearchHistoricProtos.internal_static_SearchHistoric_SearchItem_fieldAccessorTable = new com.a.b.FieldAccessorTable(SearchHistoricProtos.internal_static_SearchHistoric_SearchItem_descriptor, new String[] { "Index", "SearchString" }, SearchHistoricProtos$SearchHistoric$SearchItem.class, SearchHistoricProtos$SearchHistoric$SearchItem$Builder.class);
     return null;
   }
 }

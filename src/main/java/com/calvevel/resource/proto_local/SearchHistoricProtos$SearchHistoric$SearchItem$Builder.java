@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto_local;
 
-import com.a.b.c;
+import com.a.b.AbstractMessageBuilder;
 
-public final class SearchHistoricProtos$SearchHistoric$SearchItem$Builder extends c<SearchHistoricProtos$SearchHistoric$SearchItem$Builder> {
+public final class SearchHistoricProtos$SearchHistoric$SearchItem$Builder extends AbstractMessageBuilder<SearchHistoricProtos$SearchHistoric$SearchItem$Builder> {
 	SearchHistoricProtos$SearchHistoric$SearchItem$Builder() {
 		super(new SearchHistoricProtos$SearchHistoric$SearchItem());
 	}

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto_local;
 
-import com.a.b.cn;
-import com.a.b.df;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
 
-public final class SearchHistoricProtos$SearchHistoric$SearchItem extends df implements SearchHistoricProtos$SearchHistoric$SearchItemOrBuilder {
-	private static final cn[] FIELDS = table("Index", int.class, "SearchString", String.class);
+public final class SearchHistoricProtos$SearchHistoric$SearchItem extends GeneratedMessage implements SearchHistoricProtos$SearchHistoric$SearchItemOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("Index", int.class, "SearchString", String.class);
 
 	SearchHistoricProtos$SearchHistoric$SearchItem() {
 		super(FIELDS);

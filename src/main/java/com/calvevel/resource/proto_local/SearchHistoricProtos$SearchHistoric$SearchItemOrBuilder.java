@@ -1,8 +1,8 @@
 package com.calvevel.resource.proto_local;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
-public abstract interface SearchHistoricProtos$SearchHistoric$SearchItemOrBuilder extends el
+public abstract interface SearchHistoricProtos$SearchHistoric$SearchItemOrBuilder extends MessageOrBuilder
 {
   public abstract boolean hasIndex();
 

@@ -1,19 +1,19 @@
 package com.calvevel.resource.proto_local;
 
-import com.a.b.cn;
-import com.a.b.df;
-import com.a.b.ed;
+import com.a.b.FieldDescriptor;
+import com.a.b.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class SearchHistoricProtos$SearchHistoric extends df implements SearchHistoricProtos$SearchHistoricOrBuilder {
-	private static final cn[] FIELDS = table("SearchItem", SearchHistoricProtos$SearchHistoric$SearchItem[].class);
+public final class SearchHistoricProtos$SearchHistoric extends GeneratedMessage implements SearchHistoricProtos$SearchHistoricOrBuilder {
+	private static final FieldDescriptor[] FIELDS = table("SearchItem", SearchHistoricProtos$SearchHistoric$SearchItem[].class);
 
 	SearchHistoricProtos$SearchHistoric() {
 		super(FIELDS);
 	}
 
-	public static SearchHistoricProtos$SearchHistoric parseFrom(byte[] data) throws ed {
+	public static SearchHistoricProtos$SearchHistoric parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return parse(new SearchHistoricProtos$SearchHistoric(), data);
 	}
 

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto_local;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface SearchHistoricProtos$SearchHistoricOrBuilder extends el
+public abstract interface SearchHistoricProtos$SearchHistoricOrBuilder extends MessageOrBuilder
 {
   public abstract List<SearchHistoricProtos$SearchHistoric$SearchItem> getSearchItemList();
 

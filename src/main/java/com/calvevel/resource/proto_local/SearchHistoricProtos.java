@@ -2,29 +2,29 @@ package com.calvevel.resource.proto_local;
 
 public final class SearchHistoricProtos
 {
-  static com.a.b.cq descriptor;
-  static com.a.b.cg internal_static_SearchHistoric_descriptor;
-  static com.a.b.dp internal_static_SearchHistoric_fieldAccessorTable;
-  static com.a.b.cg internal_static_SearchHistoric_SearchItem_descriptor;
-  static com.a.b.dp internal_static_SearchHistoric_SearchItem_fieldAccessorTable;
+  static com.a.b.FileDescriptor descriptor;
+  static com.a.b.Descriptor internal_static_SearchHistoric_descriptor;
+  static com.a.b.FieldAccessorTable internal_static_SearchHistoric_fieldAccessorTable;
+  static com.a.b.Descriptor internal_static_SearchHistoric_SearchItem_descriptor;
+  static com.a.b.FieldAccessorTable internal_static_SearchHistoric_SearchItem_fieldAccessorTable;
 
   static
   {
     String[] descriptorData = { "" };
     SearchHistoricDescriptorAssigner assigner = new SearchHistoricDescriptorAssigner();
-    com.a.b.cq.a(descriptorData, new com.a.b.cq[0], assigner);
+    com.a.b.FileDescriptor.buildFrom(descriptorData, new com.a.b.FileDescriptor[0], assigner);
   }
 
   private SearchHistoricProtos()
   {
   }
 
-  public static com.a.b.cq getDescriptor()
+  public static com.a.b.FileDescriptor getDescriptor()
   {
     return descriptor;
   }
 
-  public static void registerAllExtensions(com.a.b.cy registry)
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry)
   {
   }
 }

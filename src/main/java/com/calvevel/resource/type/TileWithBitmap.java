@@ -3,7 +3,7 @@ package com.calvevel.resource.type;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.a.b.ed;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.calvevel.resource.proto.BackgroundPoiProtos$BackgroundPoi;
 import com.calvevel.resource.proto.TileResponseProtos$TileResponse;
 
@@ -25,14 +25,14 @@ public class TileWithBitmap {
 	 * Reads a TileResponse and decodes its image as the BITMAP resources are decoded, with the
 	 * given density.
 	 */
-	public static TileWithBitmap parseFrom(byte[] data, int density) throws ed {
+	public static TileWithBitmap parseFrom(byte[] data, int density) throws InvalidProtocolBufferException {
 		TileResponseProtos$TileResponse response = TileResponseProtos$TileResponse.parseFrom(data);
 		byte[] image = response.getImage().toByteArray();
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
 		Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length, options);
 		if (bitmap == null) {
-			throw new ed("Not a decodable image");
+			throw new InvalidProtocolBufferException("Not a decodable image");
 		}
 		bitmap.setDensity(density);
 		return new TileWithBitmap(response, bitmap);

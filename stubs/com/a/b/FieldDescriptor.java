@@ -1,16 +1,16 @@
 /*
- * Stand-in for protobuf-java 2.4.1's Descriptors.FieldDescriptor, under the name the obfuscator
- * gave it: one row of a message's field table (see df).
+ * Stand-in for protobuf-java 2.4.1's Descriptors.FieldDescriptor: one row of a message's field
+ * table (see GeneratedMessage).
  */
 package com.a.b;
 
-public final class cn {
+public final class FieldDescriptor {
 	final int number;
 	final String name;
 	final Class<?> type;
 	final boolean repeated;
 
-	cn(int number, String name, Class<?> type) {
+	FieldDescriptor(int number, String name, Class<?> type) {
 		this.number = number;
 		this.name = name;
 		this.repeated = type.isArray();

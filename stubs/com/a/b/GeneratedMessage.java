@@ -1,7 +1,7 @@
 /*
- * Stand-in for protobuf-java 2.4.1's GeneratedMessage, under the name the obfuscator gave it.
- * The descriptor strings of this tree are empty, so each message carries its own field table
- * (cn, fields numbered 1..n) from which this class reads, writes, copies and lists its fields.
+ * Stand-in for protobuf-java 2.4.1's GeneratedMessage. The descriptor strings of this tree are
+ * empty, so each message carries its own field table (FieldDescriptor, fields numbered 1..n) from
+ * which this class reads, writes, copies and lists its fields.
  * The wire format is handed on to protobuf-java's CodedInputStream and CodedOutputStream.
  */
 package com.a.b;
@@ -9,6 +9,8 @@ package com.a.b;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,14 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class df implements Cloneable {
-	private final transient cn[] fields;
+public abstract class GeneratedMessage implements Cloneable {
+	private final transient FieldDescriptor[] fields;
 	Object[] values;
 
-	protected df(cn[] fields) {
+	protected GeneratedMessage(FieldDescriptor[] fields) {
 		this.fields = fields;
 		values = new Object[fields.length];
-		for (cn field : fields) {
+		for (FieldDescriptor field : fields) {
 			if (field.repeated) {
 				values[field.number - 1] = new ArrayList<Object>();
 			}
@@ -32,19 +34,19 @@ public abstract class df implements Cloneable {
 	}
 
 	/** Field table from pairs of name and type, numbered 1..n; a repeated field's type is an array class. */
-	protected static cn[] table(Object... spec) {
-		cn[] table = new cn[spec.length / 2];
+	protected static FieldDescriptor[] table(Object... spec) {
+		FieldDescriptor[] table = new FieldDescriptor[spec.length / 2];
 		for (int i = 0; i < table.length; i++) {
-			table[i] = new cn(i + 1, (String) spec[2 * i], (Class<?>) spec[2 * i + 1]);
+			table[i] = new FieldDescriptor(i + 1, (String) spec[2 * i], (Class<?>) spec[2 * i + 1]);
 		}
 		return table;
 	}
 
-	protected static <T extends df> T parse(T message, byte[] data) throws ed {
+	protected static <T extends GeneratedMessage> T parse(T message, byte[] data) throws InvalidProtocolBufferException {
 		try {
-			((df) message).mergeFrom(CodedInputStream.newInstance(data));
+			((GeneratedMessage) message).mergeFrom(CodedInputStream.newInstance(data));
 		} catch (IOException e) {
-			throw new ed(e.getMessage());
+			throw new InvalidProtocolBufferException(e.getMessage());
 		}
 		return message;
 	}
@@ -68,10 +70,10 @@ public abstract class df implements Cloneable {
 		return ((List<?>) values[number - 1]).size();
 	}
 
-	/** The set fields in field-number order, enum values as cm. */
-	public Map<cn, Object> getAllFields() {
-		Map<cn, Object> result = new LinkedHashMap<cn, Object>();
-		for (cn field : fields) {
+	/** The set fields in field-number order, enum values as EnumValueDescriptor. */
+	public Map<FieldDescriptor, Object> getAllFields() {
+		Map<FieldDescriptor, Object> result = new LinkedHashMap<FieldDescriptor, Object>();
+		for (FieldDescriptor field : fields) {
 			Object value = values[field.number - 1];
 			if (field.repeated ? !((List<?>) value).isEmpty() : value != null) {
 				result.put(field, describe(value));
@@ -82,7 +84,7 @@ public abstract class df implements Cloneable {
 
 	public void writeTo(OutputStream output) throws IOException {
 		CodedOutputStream out = CodedOutputStream.newInstance(output);
-		for (cn field : fields) {
+		for (FieldDescriptor field : fields) {
 			Object value = values[field.number - 1];
 			if (field.repeated) {
 				for (Object item : (List<?>) value) {
@@ -95,11 +97,11 @@ public abstract class df implements Cloneable {
 		out.flush();
 	}
 
-	df copy() {
+	GeneratedMessage copy() {
 		try {
-			df copy = (df) super.clone();
+			GeneratedMessage copy = (GeneratedMessage) super.clone();
 			copy.values = values.clone();
-			for (cn field : fields) {
+			for (FieldDescriptor field : fields) {
 				if (field.repeated) {
 					copy.values[field.number - 1] = new ArrayList<Object>((List<?>) values[field.number - 1]);
 				}
@@ -114,7 +116,7 @@ public abstract class df implements Cloneable {
 	private void mergeFrom(CodedInputStream in) throws IOException {
 		for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
 			int number = tag >>> 3;
-			cn field = number <= fields.length ? fields[number - 1] : null;
+			FieldDescriptor field = number <= fields.length ? fields[number - 1] : null;
 			if (field == null || (tag & 7) != wireType(field.type)) {
 				in.skipField(tag);
 				continue;
@@ -150,21 +152,21 @@ public abstract class df implements Cloneable {
 			return in.readBool();
 		} else if (type == String.class) {
 			return in.readString();
-		} else if (type == g.class) {
-			return new g(in.readBytes());
+		} else if (type == ByteString.class) {
+			return in.readBytes();
 		} else if (type.isEnum()) {
 			int number = in.readEnum();
 			for (Object constant : type.getEnumConstants()) {
-				if (((eb) constant).getNumber() == number) {
+				if (((EnumLite) constant).getNumber() == number) {
 					return constant;
 				}
 			}
 			return null; // a number this side does not know is dropped
 		}
-		return parse((df) create(type), in.readBytes().toByteArray());
+		return parse((GeneratedMessage) create(type), in.readBytes().toByteArray());
 	}
 
-	private static void write(CodedOutputStream out, cn field, Object value) throws IOException {
+	private static void write(CodedOutputStream out, FieldDescriptor field, Object value) throws IOException {
 		if (field.type == int.class) {
 			out.writeInt32(field.number, (Integer) value);
 		} else if (field.type == long.class) {
@@ -177,13 +179,13 @@ public abstract class df implements Cloneable {
 			out.writeBool(field.number, (Boolean) value);
 		} else if (field.type == String.class) {
 			out.writeString(field.number, (String) value);
-		} else if (field.type == g.class) {
-			out.writeBytes(field.number, ((g) value).bytes);
+		} else if (field.type == ByteString.class) {
+			out.writeBytes(field.number, (ByteString) value);
 		} else if (field.type.isEnum()) {
-			out.writeEnum(field.number, ((eb) value).getNumber());
+			out.writeEnum(field.number, ((EnumLite) value).getNumber());
 		} else {
 			ByteString.Output bytes = ByteString.newOutput();
-			((df) value).writeTo(bytes);
+			((GeneratedMessage) value).writeTo(bytes);
 			out.writeBytes(field.number, bytes.toByteString());
 		}
 	}
@@ -201,8 +203,8 @@ public abstract class df implements Cloneable {
 			return false;
 		} else if (type == String.class) {
 			return "";
-		} else if (type == g.class) {
-			return g.EMPTY;
+		} else if (type == ByteString.class) {
+			return ByteString.EMPTY;
 		}
 		return type.isEnum() ? type.getEnumConstants()[0] : create(type);
 	}
@@ -219,7 +221,7 @@ public abstract class df implements Cloneable {
 
 	private static Object describe(Object value) {
 		if (value instanceof Enum) {
-			return new cm((Enum<?>) value);
+			return new EnumValueDescriptor((Enum<?>) value);
 		} else if (!(value instanceof List)) {
 			return value;
 		}

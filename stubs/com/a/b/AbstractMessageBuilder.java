@@ -1,15 +1,15 @@
 /*
- * Stand-in for protobuf-java 2.4.1's AbstractMessage.Builder, under the name the obfuscator gave
- * it: a builder holds the message it builds; the generated setters go through set and add.
+ * Stand-in for protobuf-java 2.4.1's AbstractMessage.Builder: a builder holds the message it
+ * builds; the generated setters go through set and add.
  */
 package com.a.b;
 
 import java.util.List;
 
-public abstract class c<B extends c<B>> implements eh, Cloneable {
-	private df message;
+public abstract class AbstractMessageBuilder<B extends AbstractMessageBuilder<B>> implements MessageBuilder, Cloneable {
+	private GeneratedMessage message;
 
-	protected c(df message) {
+	protected AbstractMessageBuilder(GeneratedMessage message) {
 		this.message = message;
 	}
 
@@ -25,7 +25,7 @@ public abstract class c<B extends c<B>> implements eh, Cloneable {
 		return (B) this;
 	}
 
-	public df build() {
+	public GeneratedMessage build() {
 		return message.copy();
 	}
 
@@ -33,7 +33,7 @@ public abstract class c<B extends c<B>> implements eh, Cloneable {
 	@Override
 	public B clone() {
 		try {
-			c<B> clone = (c<B>) super.clone();
+			AbstractMessageBuilder<B> clone = (AbstractMessageBuilder<B>) super.clone();
 			clone.message = message.copy();
 			return (B) clone;
 		} catch (CloneNotSupportedException e) {

@@ -1,7 +1,0 @@
-/*
- * Stand-in for protobuf-java 2.4.1's MessageOrBuilder, under the name the obfuscator gave it.
- */
-package com.a.b;
-
-public interface el {
-}
