@@ -1,12 +1,12 @@
 /*
- * Application that, before the base onCreate, calls z.a with itself and a configured id string.
+ * Application that, before the base onCreate, calls BugSenseHandler.initAndStartSession with itself and a configured id string.
  * This happens only when a configuration resource parses as "true", ignoring case.
  */
 package fr.sybero.pjmaintenant;
 
 import android.app.Application;
 
-import com.b.a.z;
+import com.bugsense.trace.BugSenseHandler;
 
 public class CestIciApplication extends Application {
 
@@ -15,7 +15,7 @@ public class CestIciApplication extends Application {
 
         // Extract boolean
         if (Boolean.parseBoolean(this.getString(R.string.configuration_bugsense))) {
-            z.a(this, this.getString(R.string.configuration_bugsense_id));
+            BugSenseHandler.initAndStartSession(this, this.getString(R.string.configuration_bugsense_id));
         }
         super.onCreate();
     }
