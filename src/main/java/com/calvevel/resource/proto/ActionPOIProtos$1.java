@@ -12,7 +12,7 @@ final class ActionPOIProtos$1
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         ActionPOIProtos.descriptor = root;
         ActionPOIProtos.internal_static_ActionPOI_descriptor =
-                (Descriptor) ActionPOIProtos.getDescriptor().getMessageTypes().get(0);
+                ActionPOIProtos.getDescriptor().getMessageTypes().get(0);
         ActionPOIProtos.internal_static_ActionPOI_fieldAccessorTable =
                 new FieldAccessorTable(
                         ActionPOIProtos.internal_static_ActionPOI_descriptor,

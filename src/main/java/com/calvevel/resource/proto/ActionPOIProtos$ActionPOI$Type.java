@@ -34,7 +34,7 @@ public enum ActionPOIProtos$ActionPOI$Type
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) ActionPOIProtos$ActionPOI.getDescriptor().getEnumTypes().get(0);
+        return ActionPOIProtos$ActionPOI.getDescriptor().getEnumTypes().get(0);
     }
 
     public static EnumLiteMap<ActionPOIProtos$ActionPOI$Type> internalGetValueMap() {
@@ -87,7 +87,7 @@ public enum ActionPOIProtos$ActionPOI$Type
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     public final EnumDescriptor getDescriptorForType() {

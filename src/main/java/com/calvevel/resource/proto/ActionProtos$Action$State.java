@@ -66,7 +66,7 @@ public enum ActionProtos$Action$State implements ProtocolMessageEnum {
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     public final EnumDescriptor getDescriptorForType() {
@@ -74,7 +74,7 @@ public enum ActionProtos$Action$State implements ProtocolMessageEnum {
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) ActionProtos$Action.getDescriptor().getEnumTypes().get(1);
+        return ActionProtos$Action.getDescriptor().getEnumTypes().get(1);
     }
 
     public static ActionProtos$Action$State valueOf(EnumValueDescriptor desc) {

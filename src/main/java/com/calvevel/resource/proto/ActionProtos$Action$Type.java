@@ -130,7 +130,7 @@ public enum ActionProtos$Action$Type implements ProtocolMessageEnum {
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     public final EnumDescriptor getDescriptorForType() {
@@ -138,7 +138,7 @@ public enum ActionProtos$Action$Type implements ProtocolMessageEnum {
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) ActionProtos$Action.getDescriptor().getEnumTypes().get(0);
+        return ActionProtos$Action.getDescriptor().getEnumTypes().get(0);
     }
 
     public static ActionProtos$Action$Type valueOf(EnumValueDescriptor desc) {

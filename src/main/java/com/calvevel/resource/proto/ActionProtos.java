@@ -18,7 +18,7 @@ public final class ActionProtos {
         FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{ActionPOIProtos.getDescriptor(), BikeStationProtos.getDescriptor(), CoordinateProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, new DescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_Action_descriptor = (Descriptor) ActionProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_Action_descriptor = ActionProtos.getDescriptor().getMessageTypes().get(0);
                 internal_static_Action_fieldAccessorTable = new FieldAccessorTable(ActionProtos.internal_static_Action_descriptor, new String[]{"Number", "Type", "Time", "Distance", "Label", "Coordinate", "Vehicle", "", "CountryCode", "PublicTransportLine", "BikeStation", "IsVehicleChange", "PolylineIndex", "PolylineIndexFrom", "PolylineIndexTo", "RoundDistance", "DiffDistance", "RoundDiffDistance", "State", "DepartureDateTime", "ArrivalDateTime"}, ActionProtos$Action.class, ActionProtos$Action$Builder.class);
                 return null;
             }

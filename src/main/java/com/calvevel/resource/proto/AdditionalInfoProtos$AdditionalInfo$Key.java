@@ -62,7 +62,7 @@ public enum AdditionalInfoProtos$AdditionalInfo$Key implements ProtocolMessageEn
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     public final EnumDescriptor getDescriptorForType() {
@@ -70,7 +70,7 @@ public enum AdditionalInfoProtos$AdditionalInfo$Key implements ProtocolMessageEn
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) AdditionalInfoProtos$AdditionalInfo.getDescriptor().getEnumTypes().get(0);
+        return AdditionalInfoProtos$AdditionalInfo.getDescriptor().getEnumTypes().get(0);
     }
 
     public static AdditionalInfoProtos$AdditionalInfo$Key valueOf(EnumValueDescriptor desc) {

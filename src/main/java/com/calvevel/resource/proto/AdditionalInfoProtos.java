@@ -18,7 +18,7 @@ public final class AdditionalInfoProtos {
         FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_AdditionalInfo_descriptor = (Descriptor) AdditionalInfoProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_AdditionalInfo_descriptor = AdditionalInfoProtos.getDescriptor().getMessageTypes().get(0);
                 internal_static_AdditionalInfo_fieldAccessorTable = new FieldAccessorTable(AdditionalInfoProtos.internal_static_AdditionalInfo_descriptor, new String[]{"Key", "Value"}, AdditionalInfoProtos$AdditionalInfo.class, AdditionalInfoProtos$AdditionalInfo$Builder.class);
                 return null;
             }

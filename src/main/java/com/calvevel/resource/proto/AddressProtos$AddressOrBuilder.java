@@ -54,5 +54,5 @@ public interface AddressProtos$AddressOrBuilder extends MessageOrBuilder
     
     int getSplitLabelCount();
     
-    String getSplitLabel(int p0);
+    String getSplitLabel(int index);
 }

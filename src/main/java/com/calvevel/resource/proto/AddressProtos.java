@@ -29,7 +29,7 @@ public final class AddressProtos
             @Override
 			public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
                 AddressProtos.descriptor = root;
-                AddressProtos.internal_static_Address_descriptor= (Descriptor)AddressProtos.getDescriptor().getMessageTypes().get(0);
+                AddressProtos.internal_static_Address_descriptor= AddressProtos.getDescriptor().getMessageTypes().get(0);
                 AddressProtos.internal_static_Address_fieldAccessorTable= new FieldAccessorTable(AddressProtos.internal_static_Address_descriptor, new String[] { "Way", "WayType", "PostalCode", "Town", "TownCode", "SubCountry", "Country", "CountryCode", "Label", "DependentLocality", "SubCountryCode", "SplitLabel" }, AddressProtos$Address.class, AddressProtos$Address$Builder.class);
                 return null;
             }

@@ -28,7 +28,7 @@ public final class AppIdProtos
             @Override
 			public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
                 AppIdProtos.descriptor = root;
-                AppIdProtos.internal_static_AppId_descriptor= (Descriptor)AppIdProtos.getDescriptor().getMessageTypes().get(0);
+                AppIdProtos.internal_static_AppId_descriptor= AppIdProtos.getDescriptor().getMessageTypes().get(0);
                 AppIdProtos.internal_static_AppId_fieldAccessorTable= new FieldAccessorTable(AppIdProtos.internal_static_AppId_descriptor, new String[] { "Name", "Identifier" }, AppIdProtos$AppId.class, AppIdProtos$AppId$Builder.class);
                 return null;
             }

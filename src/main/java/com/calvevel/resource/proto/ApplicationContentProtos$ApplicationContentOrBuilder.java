@@ -16,13 +16,13 @@ public interface ApplicationContentProtos$ApplicationContentOrBuilder extends Me
     
     List<BlockProtos$Block> getBlocksList();
     
-    BlockProtos$Block getBlocks(final int p0);
+    BlockProtos$Block getBlocks(final int index);
     
     int getBlocksCount();
     
     List<? extends BlockProtos$BlockOrBuilder> getBlocksOrBuilderList();
     
-    BlockProtos$BlockOrBuilder getBlocksOrBuilder(final int p0);
+    BlockProtos$BlockOrBuilder getBlocksOrBuilder(final int index);
     
     boolean hasIconURL();
     
@@ -42,11 +42,11 @@ public interface ApplicationContentProtos$ApplicationContentOrBuilder extends Me
     
     List<BlockTabProtos$BlockTab> getBlockTabsList();
     
-    BlockTabProtos$BlockTab getBlockTabs(final int p0);
+    BlockTabProtos$BlockTab getBlockTabs(final int index);
     
     int getBlockTabsCount();
     
     List<? extends BlockTabProtos$BlockTabOrBuilder> getBlockTabsOrBuilderList();
     
-    BlockTabProtos$BlockTabOrBuilder getBlockTabsOrBuilder(final int p0);
+    BlockTabProtos$BlockTabOrBuilder getBlockTabsOrBuilder(final int index);
 }

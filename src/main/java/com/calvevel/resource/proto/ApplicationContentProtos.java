@@ -36,7 +36,7 @@ public final class ApplicationContentProtos {
             FileDescriptor root) {
           descriptor = root;
           internal_static_ApplicationContent_descriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(0);
+            getDescriptor().getMessageTypes().get(0);
           internal_static_ApplicationContent_fieldAccessorTable = new
             FieldAccessorTable(
               internal_static_ApplicationContent_descriptor,

@@ -20,11 +20,11 @@ public interface ApplicationFilterProtos$ApplicationFilterOrBuilder extends Mess
     
     List<ApplicationTagProtos$ApplicationTag> getTagsList();
     
-    ApplicationTagProtos$ApplicationTag getTags(final int p0);
+    ApplicationTagProtos$ApplicationTag getTags(final int index);
     
     int getTagsCount();
     
     List<? extends ApplicationTagProtos$ApplicationTagOrBuilder> getTagsOrBuilderList();
     
-    ApplicationTagProtos$ApplicationTagOrBuilder getTagsOrBuilder(final int p0);
+    ApplicationTagProtos$ApplicationTagOrBuilder getTagsOrBuilder(final int index);
 }

@@ -35,7 +35,7 @@ public final class ApplicationFilterProtos {
             FileDescriptor root) {
           descriptor = root;
           internal_static_ApplicationFilter_descriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(0);
+            getDescriptor().getMessageTypes().get(0);
           internal_static_ApplicationFilter_fieldAccessorTable = new
             FieldAccessorTable(
               internal_static_ApplicationFilter_descriptor,

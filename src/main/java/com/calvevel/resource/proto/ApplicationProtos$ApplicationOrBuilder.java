@@ -40,13 +40,13 @@ public interface ApplicationProtos$ApplicationOrBuilder extends MessageOrBuilder
     
     List<ApplicationFilterProtos$ApplicationFilter> getFiltersList();
     
-    ApplicationFilterProtos$ApplicationFilter getFilters(final int p0);
+    ApplicationFilterProtos$ApplicationFilter getFilters(final int index);
     
     int getFiltersCount();
     
     List<? extends ApplicationFilterProtos$ApplicationFilterOrBuilder> getFiltersOrBuilderList();
     
-    ApplicationFilterProtos$ApplicationFilterOrBuilder getFiltersOrBuilder(final int p0);
+    ApplicationFilterProtos$ApplicationFilterOrBuilder getFiltersOrBuilder(final int index);
     
     boolean hasFooterBannerURL();
     

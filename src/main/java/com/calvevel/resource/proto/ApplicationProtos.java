@@ -37,7 +37,7 @@ public final class ApplicationProtos {
             FileDescriptor root) {
           descriptor = root;
           internal_static_Application_descriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(0);
+            getDescriptor().getMessageTypes().get(0);
           internal_static_Application_fieldAccessorTable = new
             FieldAccessorTable(
               internal_static_Application_descriptor,

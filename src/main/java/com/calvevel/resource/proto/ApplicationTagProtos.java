@@ -34,7 +34,7 @@ public final class ApplicationTagProtos {
             FileDescriptor root) {
           descriptor = root;
           internal_static_ApplicationTag_descriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(0);
+            getDescriptor().getMessageTypes().get(0);
           internal_static_ApplicationTag_fieldAccessorTable = new
             FieldAccessorTable(
               internal_static_ApplicationTag_descriptor,

@@ -7,7 +7,7 @@ final class BackgroundPoiDescriptorAssigner
             com.a.b.FileDescriptor root) {
         BackgroundPoiProtos.descriptor = root;
         BackgroundPoiProtos.internal_static_BackgroundPoi_descriptor =
-                (com.a.b.Descriptor) BackgroundPoiProtos.getDescriptor().getMessageTypes().get(0);
+                BackgroundPoiProtos.getDescriptor().getMessageTypes().get(0);
         BackgroundPoiProtos.internal_static_BackgroundPoi_fieldAccessorTable = new
                 com.a.b.FieldAccessorTable(
                 BackgroundPoiProtos.internal_static_BackgroundPoi_descriptor,

@@ -28,7 +28,7 @@ public enum BackgroundPoiProtos$BackgroundPoi$PoiType
           new BackgroundPoiPoiTypeValueMap();
 
   public final com.a.b.EnumValueDescriptor getValueDescriptor() {
-    return (com.a.b.EnumValueDescriptor) getDescriptor().getValues().get(index);
+    return getDescriptor().getValues().get(index);
   }
 
   public final com.a.b.EnumDescriptor getDescriptorForType() {
@@ -37,7 +37,7 @@ public enum BackgroundPoiProtos$BackgroundPoi$PoiType
 
   public static final com.a.b.EnumDescriptor
       getDescriptor() {
-    return (com.a.b.EnumDescriptor) BackgroundPoiProtos$BackgroundPoi.getDescriptor().getEnumTypes().get(0);
+    return BackgroundPoiProtos$BackgroundPoi.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BackgroundPoiProtos$BackgroundPoi$PoiType[] VALUES = {

@@ -7,7 +7,7 @@ final class BikeStationDescriptorAssigner
             com.a.b.FileDescriptor root) {
         BikeStationProtos.descriptor = root;
         BikeStationProtos.internal_static_BikeStation_descriptor =
-                (com.a.b.Descriptor) BikeStationProtos.getDescriptor().getMessageTypes().get(0);
+                BikeStationProtos.getDescriptor().getMessageTypes().get(0);
         BikeStationProtos.internal_static_BikeStation_fieldAccessorTable = new
                 com.a.b.FieldAccessorTable(
                 BikeStationProtos.internal_static_BikeStation_descriptor,

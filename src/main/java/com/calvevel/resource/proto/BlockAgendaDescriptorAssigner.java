@@ -7,7 +7,7 @@ final class BlockAgendaDescriptorAssigner
             com.a.b.FileDescriptor root) {
         BlockAgendaProtos.descriptor = root;
         BlockAgendaProtos.internal_static_BlockAgenda_descriptor =
-                (com.a.b.Descriptor) BlockAgendaProtos.getDescriptor().getMessageTypes().get(0);
+                BlockAgendaProtos.getDescriptor().getMessageTypes().get(0);
         BlockAgendaProtos.internal_static_BlockAgenda_fieldAccessorTable = new
                 com.a.b.FieldAccessorTable(
                 BlockAgendaProtos.internal_static_BlockAgenda_descriptor,

@@ -7,7 +7,7 @@ final class BlockContentWidgetLocalBusinessPremiumDescriptorAssigner
             com.a.b.FileDescriptor root) {
         BlockContentWidgetLocalBusinessPremiumProtos.descriptor = root;
         BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_descriptor =
-                (com.a.b.Descriptor) BlockContentWidgetLocalBusinessPremiumProtos.getDescriptor().getMessageTypes().get(0);
+                BlockContentWidgetLocalBusinessPremiumProtos.getDescriptor().getMessageTypes().get(0);
         BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_fieldAccessorTable = new
                 com.a.b.FieldAccessorTable(
                 BlockContentWidgetLocalBusinessPremiumProtos.internal_static_BlockContentWidgetLocalBusinessPremium_descriptor,

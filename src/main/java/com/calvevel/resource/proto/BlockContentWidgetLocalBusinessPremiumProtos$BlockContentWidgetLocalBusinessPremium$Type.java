@@ -31,7 +31,7 @@ public enum BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocal
           new BlockContentWidgetLocalBusinessPremiumTypeValueMap();
 
   public final com.a.b.EnumValueDescriptor getValueDescriptor() {
-    return (com.a.b.EnumValueDescriptor) getDescriptor().getValues().get(index);
+    return getDescriptor().getValues().get(index);
   }
 
   public final com.a.b.EnumDescriptor getDescriptorForType() {
@@ -40,7 +40,7 @@ public enum BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocal
 
   public static final com.a.b.EnumDescriptor
       getDescriptor() {
-    return (com.a.b.EnumDescriptor) BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium.getDescriptor().getEnumTypes().get(0);
+    return BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BlockContentWidgetLocalBusinessPremiumProtos$BlockContentWidgetLocalBusinessPremium$Type[] VALUES = {

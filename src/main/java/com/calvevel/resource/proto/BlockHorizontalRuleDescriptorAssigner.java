@@ -7,7 +7,7 @@ final class BlockHorizontalRuleDescriptorAssigner
             com.a.b.FileDescriptor root) {
         BlockHorizontalRuleProtos.descriptor = root;
         BlockHorizontalRuleProtos.internal_static_BlockHorizontalRule_descriptor =
-                (com.a.b.Descriptor) BlockHorizontalRuleProtos.getDescriptor().getMessageTypes().get(0);
+                BlockHorizontalRuleProtos.getDescriptor().getMessageTypes().get(0);
         BlockHorizontalRuleProtos.internal_static_BlockHorizontalRule_fieldAccessorTable = new
                 com.a.b.FieldAccessorTable(
                 BlockHorizontalRuleProtos.internal_static_BlockHorizontalRule_descriptor,

@@ -12,7 +12,7 @@ final class BlockImageListProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockImageListProtos.descriptor = root;
-        BlockImageListProtos.internal_static_BlockImageList_descriptor = (Descriptor) BlockImageListProtos.getDescriptor().getMessageTypes().get(0);
+        BlockImageListProtos.internal_static_BlockImageList_descriptor = BlockImageListProtos.getDescriptor().getMessageTypes().get(0);
         BlockImageListProtos.internal_static_BlockImageList_fieldAccessorTable = new FieldAccessorTable(BlockImageListProtos.internal_static_BlockImageList_descriptor, new String[]{"Urls", "Images"}, BlockImageListProtos$BlockImageList.class, BlockImageListProtos$BlockImageList$Builder.class);
         return null;
     }

@@ -11,11 +11,11 @@ public final class BlockImageListProtos {
     static FieldAccessorTable internal_static_BlockImageList_fieldAccessorTable;
 
     static {
-        String[] strArr = {""};
+        String[] descriptorData = {""};
         BlockImageListProtos$1 assigner = new BlockImageListProtos$1();
-        FileDescriptor[] cqVarArr = new FileDescriptor[1];
-        cqVarArr[0] = BlockImageProtos.getDescriptor();
-        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
+        FileDescriptor[] dependencies = new FileDescriptor[1];
+        dependencies[0] = BlockImageProtos.getDescriptor();
+        FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
     }
 
     private BlockImageListProtos() {
@@ -25,6 +25,6 @@ public final class BlockImageListProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

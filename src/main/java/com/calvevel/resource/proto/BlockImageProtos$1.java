@@ -12,7 +12,7 @@ final class BlockImageProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockImageProtos.descriptor = root;
-        BlockImageProtos.internal_static_BlockImage_descriptor = (Descriptor) BlockImageProtos.getDescriptor().getMessageTypes().get(0);
+        BlockImageProtos.internal_static_BlockImage_descriptor = BlockImageProtos.getDescriptor().getMessageTypes().get(0);
         BlockImageProtos.internal_static_BlockImage_fieldAccessorTable = new FieldAccessorTable(BlockImageProtos.internal_static_BlockImage_descriptor, new String[]{"Url", "Link"}, BlockImageProtos$BlockImage.class, BlockImageProtos$BlockImage$Builder.class);
         return null;
     }

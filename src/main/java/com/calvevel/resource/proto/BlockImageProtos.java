@@ -11,11 +11,11 @@ public final class BlockImageProtos {
     static FieldAccessorTable internal_static_BlockImage_fieldAccessorTable;
 
     static {
-        FileDescriptor[] cqVarArr;
-        String[] strArr = {""};
+        FileDescriptor[] dependencies;
+        String[] descriptorData = {""};
         BlockImageProtos$1 assigner = new BlockImageProtos$1();
-        cqVarArr = new FileDescriptor[0];
-        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
+        dependencies = new FileDescriptor[0];
+        FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
     }
 
     private BlockImageProtos() {
@@ -25,6 +25,6 @@ public final class BlockImageProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

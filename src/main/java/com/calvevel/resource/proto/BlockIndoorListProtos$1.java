@@ -12,7 +12,7 @@ final class BlockIndoorListProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockIndoorListProtos.descriptor = root;
-        BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor = (Descriptor) BlockIndoorListProtos.getDescriptor().getMessageTypes().get(0);
+        BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor = BlockIndoorListProtos.getDescriptor().getMessageTypes().get(0);
         BlockIndoorListProtos.internal_static_BlockIndoorList_fieldAccessorTable = new FieldAccessorTable(BlockIndoorListProtos.internal_static_BlockIndoorList_descriptor, new String[]{"Indoors"}, BlockIndoorListProtos$BlockIndoorList.class, BlockIndoorListProtos$BlockIndoorList$Builder.class);
         return null;
     }

@@ -11,11 +11,11 @@ public final class BlockIndoorListProtos {
     static FieldAccessorTable internal_static_BlockIndoorList_fieldAccessorTable;
 
     static {
-        String[] strArr = {""};
+        String[] descriptorData = {""};
         BlockIndoorListProtos$1 assigner = new BlockIndoorListProtos$1();
-        FileDescriptor[] cqVarArr = new FileDescriptor[1];
-        cqVarArr[0] = BlockIndoorProtos.getDescriptor();
-        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
+        FileDescriptor[] dependencies = new FileDescriptor[1];
+        dependencies[0] = BlockIndoorProtos.getDescriptor();
+        FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
     }
 
     private BlockIndoorListProtos() {
@@ -25,6 +25,6 @@ public final class BlockIndoorListProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

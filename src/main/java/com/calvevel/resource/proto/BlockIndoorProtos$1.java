@@ -12,7 +12,7 @@ final class BlockIndoorProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockIndoorProtos.descriptor = root;
-        BlockIndoorProtos.internal_static_BlockIndoor_descriptor = (Descriptor) BlockIndoorProtos.getDescriptor().getMessageTypes().get(0);
+        BlockIndoorProtos.internal_static_BlockIndoor_descriptor = BlockIndoorProtos.getDescriptor().getMessageTypes().get(0);
         BlockIndoorProtos.internal_static_BlockIndoor_fieldAccessorTable = new FieldAccessorTable(BlockIndoorProtos.internal_static_BlockIndoor_descriptor, new String[]{"Name", "BaseURL", "Thumbnail", "IndoorCubeInfo", "IndoorCubeInfoList"}, BlockIndoorProtos$BlockIndoor.class, BlockIndoorProtos$BlockIndoor$Builder.class);
         return null;
     }

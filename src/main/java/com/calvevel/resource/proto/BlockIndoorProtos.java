@@ -11,12 +11,12 @@ public final class BlockIndoorProtos {
     static FieldAccessorTable internal_static_BlockIndoor_fieldAccessorTable;
 
     static {
-        FileDescriptor[] cqVarArr;
-        String[] strArr = {""};
+        FileDescriptor[] dependencies;
+        String[] descriptorData = {""};
         BlockIndoorProtos$1 assigner = new BlockIndoorProtos$1();
-        cqVarArr = new FileDescriptor[1];
-        cqVarArr[0] = IndoorCubeInfoProtos.getDescriptor();
-        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
+        dependencies = new FileDescriptor[1];
+        dependencies[0] = IndoorCubeInfoProtos.getDescriptor();
+        FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
     }
 
     private BlockIndoorProtos() {
@@ -26,6 +26,6 @@ public final class BlockIndoorProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

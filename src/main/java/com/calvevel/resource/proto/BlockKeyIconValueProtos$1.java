@@ -12,7 +12,7 @@ final class BlockKeyIconValueProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockKeyIconValueProtos.descriptor = root;
-        BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor = (Descriptor) BlockKeyIconValueProtos.getDescriptor().getMessageTypes().get(0);
+        BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor = BlockKeyIconValueProtos.getDescriptor().getMessageTypes().get(0);
         BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_fieldAccessorTable = new FieldAccessorTable(BlockKeyIconValueProtos.internal_static_BlockKeyIconValue_descriptor, new String[]{"IconURL", "Text"}, BlockKeyIconValueProtos$BlockKeyIconValue.class, BlockKeyIconValueProtos$BlockKeyIconValue$Builder.class);
         return null;
     }

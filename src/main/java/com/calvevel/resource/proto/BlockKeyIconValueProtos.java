@@ -11,8 +11,8 @@ public final class BlockKeyIconValueProtos {
     static FieldAccessorTable internal_static_BlockKeyIconValue_fieldAccessorTable;
 
     static {
-        String[] strArr = {""};
-        FileDescriptor.buildFrom(strArr, new FileDescriptor[0], new BlockKeyIconValueProtos$1());
+        String[] descriptorData = {""};
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new BlockKeyIconValueProtos$1());
     }
 
     private BlockKeyIconValueProtos() {
@@ -22,6 +22,6 @@ public final class BlockKeyIconValueProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

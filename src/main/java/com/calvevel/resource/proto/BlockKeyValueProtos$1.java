@@ -12,7 +12,7 @@ final class BlockKeyValueProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockKeyValueProtos.descriptor = root;
-        BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor = (Descriptor) BlockKeyValueProtos.getDescriptor().getMessageTypes().get(0);
+        BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor = BlockKeyValueProtos.getDescriptor().getMessageTypes().get(0);
         BlockKeyValueProtos.internal_static_BlockKeyValue_fieldAccessorTable = new FieldAccessorTable(BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor, new String[]{"Key", "Value", "Values"}, BlockKeyValueProtos$BlockKeyValue.class, BlockKeyValueProtos$BlockKeyValue$Builder.class);
         return null;
     }

@@ -11,11 +11,11 @@ public final class BlockKeyValueProtos {
     static FieldAccessorTable internal_static_BlockKeyValue_fieldAccessorTable;
 
     static {
-        String[] strArr = {""};
+        String[] descriptorData = {""};
         BlockKeyValueProtos$1 assigner = new BlockKeyValueProtos$1();
-        FileDescriptor[] cqVarArr = new FileDescriptor[1];
-        cqVarArr[0] = BlockKeyIconValueProtos.getDescriptor();
-        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
+        FileDescriptor[] dependencies = new FileDescriptor[1];
+        dependencies[0] = BlockKeyIconValueProtos.getDescriptor();
+        FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
     }
 
     private BlockKeyValueProtos() {
@@ -25,6 +25,6 @@ public final class BlockKeyValueProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

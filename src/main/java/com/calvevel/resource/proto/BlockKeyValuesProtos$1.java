@@ -12,7 +12,7 @@ final class BlockKeyValuesProtos$1 implements DescriptorAssigner {
 
     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         BlockKeyValuesProtos.descriptor = root;
-        BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor = (Descriptor) BlockKeyValuesProtos.getDescriptor().getMessageTypes().get(0);
+        BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor = BlockKeyValuesProtos.getDescriptor().getMessageTypes().get(0);
         BlockKeyValuesProtos.internal_static_BlockKeyValues_fieldAccessorTable = new FieldAccessorTable(BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor, new String[]{"KeyValues"}, BlockKeyValuesProtos$BlockKeyValues.class, BlockKeyValuesProtos$BlockKeyValues$Builder.class);
         return null;
     }

@@ -11,11 +11,11 @@ public final class BlockKeyValuesProtos {
     static FieldAccessorTable internal_static_BlockKeyValues_fieldAccessorTable;
 
     static {
-        String[] strArr = {""};
+        String[] descriptorData = {""};
         BlockKeyValuesProtos$1 assigner = new BlockKeyValuesProtos$1();
-        FileDescriptor[] cqVarArr = new FileDescriptor[1];
-        cqVarArr[0] = BlockKeyValueProtos.getDescriptor();
-        FileDescriptor.buildFrom(strArr, cqVarArr, assigner);
+        FileDescriptor[] dependencies = new FileDescriptor[1];
+        dependencies[0] = BlockKeyValueProtos.getDescriptor();
+        FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
     }
 
     private BlockKeyValuesProtos() {
@@ -25,6 +25,6 @@ public final class BlockKeyValuesProtos {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 }

@@ -73,13 +73,13 @@ public enum BlockLinkProtos$BlockLink$AspectType
         };
 
   public final EnumValueDescriptor getValueDescriptor() {
-    return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+    return getDescriptor().getValues().get(index);
   }
   public final EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
   public static final EnumDescriptor getDescriptor() {
-    return (EnumDescriptor) BlockLinkProtos$BlockLink.getDescriptor().getEnumTypes().get(0);
+    return BlockLinkProtos$BlockLink.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BlockLinkProtos$BlockLink$AspectType[] VALUES = {

@@ -28,7 +28,7 @@ public final class BlockLinkProtos {
                 new DescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockLink_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockLink_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_BlockLink_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockLink_descriptor,new String[] { "Label", "Url", "Aspect", }, BlockLinkProtos$BlockLink.class, BlockLinkProtos$BlockLink$Builder.class);
                         return null;
                     }

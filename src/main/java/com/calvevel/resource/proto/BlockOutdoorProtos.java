@@ -30,7 +30,7 @@ public final class BlockOutdoorProtos {
                 new DescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockOutdoor_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockOutdoor_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_BlockOutdoor_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockOutdoor_descriptor,new String[] { "PanoId", "Coordinate", }, BlockOutdoorProtos$BlockOutdoor.class, BlockOutdoorProtos$BlockOutdoor$Builder.class);
                         return null;
                     }

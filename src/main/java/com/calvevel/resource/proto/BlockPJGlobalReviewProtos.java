@@ -28,7 +28,7 @@ public final class BlockPJGlobalReviewProtos {
                 new DescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockPJGlobalReview_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockPJGlobalReview_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_BlockPJGlobalReview_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockPJGlobalReview_descriptor,new String[] { "OverallReviewRating", "TotalReviews", }, BlockPJGlobalReviewProtos$BlockPJGlobalReview.class, BlockPJGlobalReviewProtos$BlockPJGlobalReview$Builder.class);
                         return null;
                     }

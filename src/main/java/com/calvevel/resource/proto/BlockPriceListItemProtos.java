@@ -28,7 +28,7 @@ public final class BlockPriceListItemProtos {
                 new DescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockPriceListItem_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockPriceListItem_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_BlockPriceListItem_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockPriceListItem_descriptor,new String[] { "Label", "Value", }, BlockPriceListItemProtos$BlockPriceListItem.class, BlockPriceListItemProtos$BlockPriceListItem$Builder.class);
                         return null;
                     }

@@ -30,7 +30,7 @@ public final class BlockPriceListProtos {
                 new DescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockPriceList_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockPriceList_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_BlockPriceList_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockPriceList_descriptor,new String[] { "Sections", }, BlockPriceListProtos$BlockPriceList.class, BlockPriceListProtos$BlockPriceList$Builder.class);
                         return null;
                     }

@@ -30,7 +30,7 @@ public final class BlockPriceListSectionProtos {
                 new DescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_BlockPriceListSection_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_BlockPriceListSection_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_BlockPriceListSection_fieldAccessorTable = new FieldAccessorTable(internal_static_BlockPriceListSection_descriptor,new String[] { "Items", "Title", }, BlockPriceListSectionProtos$BlockPriceListSection.class, BlockPriceListSectionProtos$BlockPriceListSection$Builder.class);
                         return null;
                     }

@@ -36,7 +36,7 @@ public enum BlockProtos$Block$StyleType implements ProtocolMessageEnum {
    }
 
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
    }
 
    public final EnumDescriptor getDescriptorForType() {
@@ -44,7 +44,7 @@ public enum BlockProtos$Block$StyleType implements ProtocolMessageEnum {
    }
 
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)BlockProtos$Block.getDescriptor().getEnumTypes().get(0);
+      return BlockProtos$Block.getDescriptor().getEnumTypes().get(0);
    }
 
    public static BlockProtos$Block$StyleType valueOf(EnumValueDescriptor valueDescriptor) {

@@ -26,7 +26,7 @@ public final class BlockProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockProtos.descriptor = fileDescriptor;
-            BlockProtos.internal_static_Block_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockProtos.internal_static_Block_descriptor = getDescriptor().getMessageTypes().get(0);
             BlockProtos.internal_static_Block_fieldAccessorTable = new FieldAccessorTable(BlockProtos.internal_static_Block_descriptor, new String[]{"Agenda", "ImageList", "HorizontalRule", "Image", "KeyValues", "Link", "Rating", "Services", "Text", "TextList", "Title", "IndoorList", "ContentWidgetLocalBusinessPremium", "Outdoor", "PriceList", "PjGlobalReview", "UserReview", "Style"}, BlockProtos$Block.class, BlockProtos$Block$Builder.class);
             return null;
          }

@@ -26,7 +26,7 @@ public final class BlockRatingProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockRatingProtos.descriptor = fileDescriptor;
-            BlockRatingProtos.internal_static_BlockRating_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockRatingProtos.internal_static_BlockRating_descriptor = getDescriptor().getMessageTypes().get(0);
             BlockRatingProtos.internal_static_BlockRating_fieldAccessorTable = new FieldAccessorTable(BlockRatingProtos.internal_static_BlockRating_descriptor, new String[]{"Rate", "Url"}, BlockRatingProtos$BlockRating.class, BlockRatingProtos$BlockRating$Builder.class);
             return null;
          }

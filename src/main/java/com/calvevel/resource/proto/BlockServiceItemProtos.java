@@ -26,7 +26,7 @@ public final class BlockServiceItemProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockServiceItemProtos.descriptor = fileDescriptor;
-            BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor = getDescriptor().getMessageTypes().get(0);
             BlockServiceItemProtos.internal_static_BlockServiceItem_fieldAccessorTable = new FieldAccessorTable(BlockServiceItemProtos.internal_static_BlockServiceItem_descriptor, new String[]{"Label", "ImageURL"}, BlockServiceItemProtos$BlockServiceItem.class, BlockServiceItemProtos$BlockServiceItem$Builder.class);
             return null;
          }

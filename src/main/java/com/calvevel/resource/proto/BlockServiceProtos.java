@@ -26,7 +26,7 @@ public final class BlockServiceProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockServiceProtos.descriptor = fileDescriptor;
-            BlockServiceProtos.internal_static_BlockService_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockServiceProtos.internal_static_BlockService_descriptor = getDescriptor().getMessageTypes().get(0);
             BlockServiceProtos.internal_static_BlockService_fieldAccessorTable = new FieldAccessorTable(BlockServiceProtos.internal_static_BlockService_descriptor, new String[]{"Image", "Label"}, BlockServiceProtos$BlockService.class, BlockServiceProtos$BlockService$Builder.class);
             return null;
          }

@@ -36,7 +36,7 @@ public enum BlockServicesProtos$BlockServices$AspectType implements ProtocolMess
    }
 
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
    }
 
    public final EnumDescriptor getDescriptorForType() {
@@ -44,7 +44,7 @@ public enum BlockServicesProtos$BlockServices$AspectType implements ProtocolMess
    }
 
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)BlockServicesProtos$BlockServices.getDescriptor().getEnumTypes().get(0);
+      return BlockServicesProtos$BlockServices.getDescriptor().getEnumTypes().get(0);
    }
 
    public static BlockServicesProtos$BlockServices$AspectType valueOf(EnumValueDescriptor valueDescriptor) {

@@ -26,7 +26,7 @@ public final class BlockServicesProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             BlockServicesProtos.descriptor = fileDescriptor;
-            BlockServicesProtos.internal_static_BlockServices_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+            BlockServicesProtos.internal_static_BlockServices_descriptor = getDescriptor().getMessageTypes().get(0);
             BlockServicesProtos.internal_static_BlockServices_fieldAccessorTable = new FieldAccessorTable(BlockServicesProtos.internal_static_BlockServices_descriptor, new String[]{"Services", "Aspect"}, BlockServicesProtos$BlockServices.class, BlockServicesProtos$BlockServices$Builder.class);
             return null;
          }

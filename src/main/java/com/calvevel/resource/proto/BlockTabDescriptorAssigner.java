@@ -3,7 +3,7 @@ package com.calvevel.resource.proto;
 final class BlockTabDescriptorAssigner implements com.a.b.DescriptorAssigner {
   public com.google.protobuf.ExtensionRegistry assignDescriptors(com.a.b.FileDescriptor root) {
     BlockTabProtos.descriptor = root;
-    BlockTabProtos.internal_static_BlockTab_descriptor = (com.a.b.Descriptor) BlockTabProtos.getDescriptor().getMessageTypes().get(0);
+    BlockTabProtos.internal_static_BlockTab_descriptor = BlockTabProtos.getDescriptor().getMessageTypes().get(0);
     BlockTabProtos.internal_static_BlockTab_fieldAccessorTable = new
     com.a.b.FieldAccessorTable(
         BlockTabProtos.internal_static_BlockTab_descriptor,

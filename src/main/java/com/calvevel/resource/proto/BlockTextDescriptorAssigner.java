@@ -5,7 +5,7 @@ final class BlockTextDescriptorAssigner implements com.a.b.DescriptorAssigner {
       com.a.b.FileDescriptor root) {
     BlockTextProtos.descriptor = root;
     BlockTextProtos.internal_static_BlockText_descriptor =
-      (com.a.b.Descriptor) BlockTextProtos.getDescriptor().getMessageTypes().get(0);
+      BlockTextProtos.getDescriptor().getMessageTypes().get(0);
     BlockTextProtos.internal_static_BlockText_fieldAccessorTable = new
     com.a.b.FieldAccessorTable(
         BlockTextProtos.internal_static_BlockText_descriptor,

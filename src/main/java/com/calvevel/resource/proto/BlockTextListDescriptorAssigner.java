@@ -5,7 +5,7 @@ final class BlockTextListDescriptorAssigner implements com.a.b.DescriptorAssigne
       com.a.b.FileDescriptor root) {
     BlockTextListProtos.descriptor = root;
     BlockTextListProtos.internal_static_BlockTextList_descriptor =
-      (com.a.b.Descriptor) BlockTextListProtos.getDescriptor().getMessageTypes().get(0);
+      BlockTextListProtos.getDescriptor().getMessageTypes().get(0);
     BlockTextListProtos.internal_static_BlockTextList_fieldAccessorTable = new
     com.a.b.FieldAccessorTable(
         BlockTextListProtos.internal_static_BlockTextList_descriptor,

@@ -44,7 +44,7 @@ public enum BlockTextProtos$BlockText$AspectType
 
     public final EnumValueDescriptor
         getValueDescriptor() {
-      return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     public final EnumDescriptor
         getDescriptorForType() {
@@ -52,7 +52,7 @@ public enum BlockTextProtos$BlockText$AspectType
     }
     public static final EnumDescriptor
         getDescriptor() {
-      return (EnumDescriptor) BlockTextProtos$BlockText.getDescriptor().getEnumTypes().get(0);
+      return BlockTextProtos$BlockText.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final BlockTextProtos$BlockText$AspectType[] VALUES = {

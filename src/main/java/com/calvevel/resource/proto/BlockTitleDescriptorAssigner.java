@@ -5,7 +5,7 @@ final class BlockTitleDescriptorAssigner implements com.a.b.DescriptorAssigner {
       com.a.b.FileDescriptor root) {
     BlockTitleProtos.descriptor = root;
     BlockTitleProtos.internal_static_BlockTitle_descriptor =
-      (com.a.b.Descriptor) BlockTitleProtos.getDescriptor().getMessageTypes().get(0);
+      BlockTitleProtos.getDescriptor().getMessageTypes().get(0);
     BlockTitleProtos.internal_static_BlockTitle_fieldAccessorTable = new
     com.a.b.FieldAccessorTable(
         BlockTitleProtos.internal_static_BlockTitle_descriptor,

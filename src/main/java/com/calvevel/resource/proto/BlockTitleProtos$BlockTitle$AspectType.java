@@ -42,7 +42,7 @@ public enum BlockTitleProtos$BlockTitle$AspectType
 
     public final EnumValueDescriptor
         getValueDescriptor() {
-      return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     public final EnumDescriptor
         getDescriptorForType() {
@@ -50,7 +50,7 @@ public enum BlockTitleProtos$BlockTitle$AspectType
     }
     public static final EnumDescriptor
         getDescriptor() {
-      return (EnumDescriptor) BlockTitleProtos$BlockTitle.getDescriptor().getEnumTypes().get(0);
+      return BlockTitleProtos$BlockTitle.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final BlockTitleProtos$BlockTitle$AspectType[] VALUES = {

@@ -5,7 +5,7 @@ final class BlockUserReviewDescriptorAssigner implements com.a.b.DescriptorAssig
       com.a.b.FileDescriptor root) {
     BlockUserReviewProtos.descriptor = root;
     BlockUserReviewProtos.internal_static_BlockUserReview_descriptor =
-      (com.a.b.Descriptor) BlockUserReviewProtos.getDescriptor().getMessageTypes().get(0);
+      BlockUserReviewProtos.getDescriptor().getMessageTypes().get(0);
     BlockUserReviewProtos.internal_static_BlockUserReview_fieldAccessorTable = new
     com.a.b.FieldAccessorTable(
         BlockUserReviewProtos.internal_static_BlockUserReview_descriptor,

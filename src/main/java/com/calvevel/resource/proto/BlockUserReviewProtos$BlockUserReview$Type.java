@@ -38,7 +38,7 @@ public enum BlockUserReviewProtos$BlockUserReview$Type
 
     public final EnumValueDescriptor
         getValueDescriptor() {
-      return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     public final EnumDescriptor
         getDescriptorForType() {
@@ -46,7 +46,7 @@ public enum BlockUserReviewProtos$BlockUserReview$Type
     }
     public static final EnumDescriptor
         getDescriptor() {
-      return (EnumDescriptor) BlockUserReviewProtos$BlockUserReview.getDescriptor().getEnumTypes().get(0);
+      return BlockUserReviewProtos$BlockUserReview.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final BlockUserReviewProtos$BlockUserReview$Type[] VALUES = {

@@ -24,11 +24,11 @@ public final class ConfigRequestProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_ConfigRequest_descriptor = (Descriptor)ConfigRequestProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_ConfigRequest_descriptor = ConfigRequestProtos.getDescriptor().getMessageTypes().get(0);
                 ConfigRequestProtos.internal_static_ConfigRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_ConfigRequest_descriptor, new String[0], ConfigRequestProtos$ConfigRequest.class, ConfigRequestProtos$ConfigRequest$Builder.class);
                 return null;
             }

@@ -24,11 +24,11 @@ public final class ConfigurationRequestProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_ConfigurationRequest_descriptor = (Descriptor)ConfigurationRequestProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_ConfigurationRequest_descriptor = ConfigurationRequestProtos.getDescriptor().getMessageTypes().get(0);
                 ConfigurationRequestProtos.internal_static_ConfigurationRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_ConfigurationRequest_descriptor, new String[0], ConfigurationRequestProtos$ConfigurationRequest.class, ConfigurationRequestProtos$ConfigurationRequest$Builder.class);
                 return null;
             }

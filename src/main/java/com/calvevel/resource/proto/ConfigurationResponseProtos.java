@@ -24,11 +24,11 @@ public final class ConfigurationResponseProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_ConfigurationResponse_descriptor = (Descriptor)ConfigurationResponseProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_ConfigurationResponse_descriptor = ConfigurationResponseProtos.getDescriptor().getMessageTypes().get(0);
                 ConfigurationResponseProtos.internal_static_ConfigurationResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_ConfigurationResponse_descriptor, new String[]{"MediametrieURL"}, ConfigurationResponseProtos$ConfigurationResponse.class, ConfigurationResponseProtos$ConfigurationResponse$Builder.class);
                 return null;
             }

@@ -48,15 +48,15 @@ public enum ContactProtos$Contact$Type implements ProtocolMessageEnum
    }
    
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)this.getDescriptor().getValues().get(this.index);
+      return this.getDescriptor().getValues().get(this.index);
    }
    
    public final EnumDescriptor getDescriptorForType() {
-      return (EnumDescriptor)getDescriptor();
+      return getDescriptor();
    }
    
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)ContactProtos$Contact.getDescriptor().getEnumTypes().get(0);
+      return ContactProtos$Contact.getDescriptor().getEnumTypes().get(0);
    }
    
    public static ContactProtos$Contact$Type valueOf(EnumValueDescriptor valueDescriptor) {

@@ -24,11 +24,11 @@ public final class ContactProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_Contact_descriptor = (Descriptor)ContactProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_Contact_descriptor = ContactProtos.getDescriptor().getMessageTypes().get(0);
                 ContactProtos.internal_static_Contact_fieldAccessorTable = new FieldAccessorTable(internal_static_Contact_descriptor, new String[]{"Type", "Value", "OptionalMessage"}, ContactProtos$Contact.class, ContactProtos$Contact$Builder.class);
                 return null;
             }

@@ -24,11 +24,11 @@ public final class CoordinateProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_Coordinate_descriptor = (Descriptor)CoordinateProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_Coordinate_descriptor = CoordinateProtos.getDescriptor().getMessageTypes().get(0);
                 CoordinateProtos.internal_static_Coordinate_fieldAccessorTable = new FieldAccessorTable(internal_static_Coordinate_descriptor, new String[]{"Latitude", "Longitude"}, CoordinateProtos$Coordinate.class, CoordinateProtos$Coordinate$Builder.class);
                 return null;
             }

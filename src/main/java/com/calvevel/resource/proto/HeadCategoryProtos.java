@@ -24,11 +24,11 @@ public final class HeadCategoryProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_HeadCategory_descriptor = (Descriptor)HeadCategoryProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_HeadCategory_descriptor = HeadCategoryProtos.getDescriptor().getMessageTypes().get(0);
                 HeadCategoryProtos.internal_static_HeadCategory_fieldAccessorTable = new FieldAccessorTable(internal_static_HeadCategory_descriptor, new String[]{"Identifier", "Label", "ShortLabel", "ImageURL", "HeaderImageURL", "AppIds", "Intro", "SubcategoryIds", "LightAppIds"}, HeadCategoryProtos$HeadCategory.class, HeadCategoryProtos$HeadCategory$Builder.class);
                 return null;
             }

@@ -24,11 +24,11 @@ public final class IndoorCubeInfoProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_IndoorCubeInfo_descriptor = (Descriptor)IndoorCubeInfoProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_IndoorCubeInfo_descriptor = IndoorCubeInfoProtos.getDescriptor().getMessageTypes().get(0);
                 IndoorCubeInfoProtos.internal_static_IndoorCubeInfo_fieldAccessorTable = new FieldAccessorTable(internal_static_IndoorCubeInfo_descriptor, new String[]{"TileTemplatizedURL", "TileImageWidth", "TileImageHeight"}, IndoorCubeInfoProtos$IndoorCubeInfo.class, IndoorCubeInfoProtos$IndoorCubeInfo$Builder.class);
                 return null;
             }

@@ -24,11 +24,11 @@ public final class LightApplicationProtos {
     // Builds the file descriptor, then wires up the message descriptor and its accessor table.
     static {
         String[] descriptorData = new String[]{""};
-        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], (DescriptorAssigner)new DescriptorAssigner(){
+        FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], new DescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
                 descriptor = fileDescriptor;
-                internal_static_LightApplication_descriptor = (Descriptor)LightApplicationProtos.getDescriptor().getMessageTypes().get(0);
+                internal_static_LightApplication_descriptor = LightApplicationProtos.getDescriptor().getMessageTypes().get(0);
                 LightApplicationProtos.internal_static_LightApplication_fieldAccessorTable = new FieldAccessorTable(internal_static_LightApplication_descriptor, new String[]{"Identifier", "Name"}, LightApplicationProtos$LightApplication.class, LightApplicationProtos$LightApplication$Builder.class);
                 return null;
             }

@@ -9,7 +9,7 @@ public final class LineStyleProtos {
     private LineStyleProtos() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     public static FileDescriptor getDescriptor() {

@@ -9,7 +9,7 @@ public final class LocationByQueryRequestProtos {
     private LocationByQueryRequestProtos() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     public static FileDescriptor getDescriptor() {

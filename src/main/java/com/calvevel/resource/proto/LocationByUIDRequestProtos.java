@@ -9,7 +9,7 @@ public final class LocationByUIDRequestProtos {
     private LocationByUIDRequestProtos() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry cyVar) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     public static FileDescriptor getDescriptor() {

@@ -10,7 +10,7 @@ final class MenuAndCategoriesResponseProtos$1 implements DescriptorAssigner {
 	@Override
 	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MenuAndCategoriesResponseProtos.descriptor = root;
-		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor = (Descriptor) MenuAndCategoriesResponseProtos.getDescriptor()
+		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor = MenuAndCategoriesResponseProtos.getDescriptor()
 				.getMessageTypes().get(0);
 		MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_fieldAccessorTable = new FieldAccessorTable(
 				MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor,

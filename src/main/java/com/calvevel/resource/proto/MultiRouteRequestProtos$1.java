@@ -10,7 +10,7 @@ final class MultiRouteRequestProtos$1 implements DescriptorAssigner {
 	@Override
 	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MultiRouteRequestProtos.descriptor = root;
-		MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor = (Descriptor) MultiRouteRequestProtos.getDescriptor()
+		MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor = MultiRouteRequestProtos.getDescriptor()
 				.getMessageTypes().get(0);
 		MultiRouteRequestProtos.internal_static_MultiRouteRequest_fieldAccessorTable = new FieldAccessorTable(
 				MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor,

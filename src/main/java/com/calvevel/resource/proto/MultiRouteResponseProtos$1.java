@@ -10,7 +10,7 @@ final class MultiRouteResponseProtos$1 implements DescriptorAssigner {
 	@Override
 	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		MultiRouteResponseProtos.descriptor = root;
-		MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor = (Descriptor) MultiRouteResponseProtos.getDescriptor()
+		MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor = MultiRouteResponseProtos.getDescriptor()
 				.getMessageTypes().get(0);
 		MultiRouteResponseProtos.internal_static_MultiRouteResponse_fieldAccessorTable = new FieldAccessorTable(
 				MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor,

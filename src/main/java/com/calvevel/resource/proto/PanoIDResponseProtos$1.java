@@ -10,7 +10,7 @@ final class PanoIDResponseProtos$1 implements DescriptorAssigner {
 	@Override
 	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		PanoIDResponseProtos.descriptor = root;
-		PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor = (Descriptor) PanoIDResponseProtos.getDescriptor().getMessageTypes()
+		PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor = PanoIDResponseProtos.getDescriptor().getMessageTypes()
 				.get(0);
 		PanoIDResponseProtos.internal_static_PanoIdResponse_fieldAccessorTable = new FieldAccessorTable(
 				PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor,

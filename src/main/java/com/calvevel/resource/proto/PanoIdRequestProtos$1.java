@@ -10,7 +10,7 @@ final class PanoIdRequestProtos$1 implements DescriptorAssigner {
 	@Override
 	public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
 		PanoIdRequestProtos.descriptor = root;
-		PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor = (Descriptor) PanoIdRequestProtos.getDescriptor().getMessageTypes()
+		PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor = PanoIdRequestProtos.getDescriptor().getMessageTypes()
 				.get(0);
 		PanoIdRequestProtos.internal_static_PanoIdRequest_fieldAccessorTable = new FieldAccessorTable(
 				PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor,

@@ -44,7 +44,7 @@ public enum PublicTransportOptionsProtos$PublicTransportOptions$Criteria impleme
    }
 
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
    }
 
    public final EnumDescriptor getDescriptorForType() {
@@ -52,7 +52,7 @@ public enum PublicTransportOptionsProtos$PublicTransportOptions$Criteria impleme
    }
 
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)PublicTransportOptionsProtos$PublicTransportOptions.getDescriptor().getEnumTypes().get(0);
+      return PublicTransportOptionsProtos$PublicTransportOptions.getDescriptor().getEnumTypes().get(0);
    }
 
    public static PublicTransportOptionsProtos$PublicTransportOptions$Criteria valueOf(EnumValueDescriptor valueDescriptor) {

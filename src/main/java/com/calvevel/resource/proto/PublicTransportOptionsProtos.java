@@ -16,7 +16,7 @@ public final class PublicTransportOptionsProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             PublicTransportOptionsProtos.descriptor = fileDescriptor;
-            PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor = (Descriptor)PublicTransportOptionsProtos.getDescriptor().getMessageTypes().get(0);
+            PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor = PublicTransportOptionsProtos.getDescriptor().getMessageTypes().get(0);
             PublicTransportOptionsProtos.internal_static_PublicTransportOptions_fieldAccessorTable = new FieldAccessorTable(PublicTransportOptionsProtos.internal_static_PublicTransportOptions_descriptor, new String[]{"DateTime", "IsDepartureDateTime", "Transports", "Criteria"}, PublicTransportOptionsProtos$PublicTransportOptions.class, PublicTransportOptionsProtos$PublicTransportOptions$Builder.class);
             return null;
          }

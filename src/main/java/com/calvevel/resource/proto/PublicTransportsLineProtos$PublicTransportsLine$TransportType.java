@@ -48,7 +48,7 @@ public enum PublicTransportsLineProtos$PublicTransportsLine$TransportType implem
    }
 
    public final EnumValueDescriptor getValueDescriptor() {
-      return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
    }
 
    public final EnumDescriptor getDescriptorForType() {
@@ -56,7 +56,7 @@ public enum PublicTransportsLineProtos$PublicTransportsLine$TransportType implem
    }
 
    public static final EnumDescriptor getDescriptor() {
-      return (EnumDescriptor)PublicTransportsLineProtos$PublicTransportsLine.getDescriptor().getEnumTypes().get(0);
+      return PublicTransportsLineProtos$PublicTransportsLine.getDescriptor().getEnumTypes().get(0);
    }
 
    public static PublicTransportsLineProtos$PublicTransportsLine$TransportType valueOf(EnumValueDescriptor valueDescriptor) {

@@ -16,7 +16,7 @@ public final class PublicTransportsLineProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             PublicTransportsLineProtos.descriptor = fileDescriptor;
-            PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor = (Descriptor)PublicTransportsLineProtos.getDescriptor().getMessageTypes().get(0);
+            PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor = PublicTransportsLineProtos.getDescriptor().getMessageTypes().get(0);
             PublicTransportsLineProtos.internal_static_PublicTransportsLine_fieldAccessorTable = new FieldAccessorTable(PublicTransportsLineProtos.internal_static_PublicTransportsLine_descriptor, new String[]{"Name", "Num", "TransportType"}, PublicTransportsLineProtos$PublicTransportsLine.class, PublicTransportsLineProtos$PublicTransportsLine$Builder.class);
             return null;
          }

@@ -16,7 +16,7 @@ public final class RoadElementProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             RoadElementProtos.descriptor = fileDescriptor;
-            RoadElementProtos.internal_static_RoadElement_descriptor = (Descriptor)RoadElementProtos.getDescriptor().getMessageTypes().get(0);
+            RoadElementProtos.internal_static_RoadElement_descriptor = RoadElementProtos.getDescriptor().getMessageTypes().get(0);
             RoadElementProtos.internal_static_RoadElement_fieldAccessorTable = new FieldAccessorTable(RoadElementProtos.internal_static_RoadElement_descriptor, new String[]{"", "Percent"}, RoadElementProtos$RoadElement.class, RoadElementProtos$RoadElement$Builder.class);
             return null;
          }

@@ -16,7 +16,7 @@ public final class RouteProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             RouteProtos.descriptor = fileDescriptor;
-            RouteProtos.internal_static_Route_descriptor = (Descriptor)RouteProtos.getDescriptor().getMessageTypes().get(0);
+            RouteProtos.internal_static_Route_descriptor = RouteProtos.getDescriptor().getMessageTypes().get(0);
             RouteProtos.internal_static_Route_fieldAccessorTable = new FieldAccessorTable(RouteProtos.internal_static_Route_descriptor, new String[]{"Title", "Summary", "Actions", "Polyline", "PolylineStyles", "SharedLineStyles", "PolylineLevels"}, RouteProtos$Route.class, RouteProtos$Route$Builder.class);
             return null;
          }

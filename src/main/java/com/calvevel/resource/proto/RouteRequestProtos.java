@@ -16,12 +16,12 @@ public final class RouteRequestProtos {
       DescriptorAssigner assigner = new DescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             RouteRequestProtos.descriptor = fileDescriptor;
-            RouteRequestProtos.internal_static_RouteRequest_descriptor = (Descriptor)RouteRequestProtos.getDescriptor().getMessageTypes().get(0);
+            RouteRequestProtos.internal_static_RouteRequest_descriptor = RouteRequestProtos.getDescriptor().getMessageTypes().get(0);
             RouteRequestProtos.internal_static_RouteRequest_fieldAccessorTable = new FieldAccessorTable(RouteRequestProtos.internal_static_RouteRequest_descriptor, new String[]{"Locations", "Vehicle", "CarOptions", "PublicTransportOptions", "Tagid", "Alternative"}, RouteRequestProtos$RouteRequest.class, RouteRequestProtos$RouteRequest$Builder.class);
             return null;
          }
       };
-      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{(FileDescriptor) LocationProtos.getDescriptor(), CarOptionsProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, assigner);
+      FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{LocationProtos.getDescriptor(), CarOptionsProtos.getDescriptor(), PublicTransportOptionsProtos.getDescriptor(), VehicleProtos.getDescriptor()}, assigner);
    }
 
    private RouteRequestProtos() {

@@ -121,14 +121,14 @@ public enum RouteResponseProtos$RouteResponse$Error
         };
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
     public final EnumDescriptor
         getDescriptorForType() {
         return getDescriptor();
     }
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) RouteResponseProtos$RouteResponse.getDescriptor().getEnumTypes().get(0);
+        return RouteResponseProtos$RouteResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final RouteResponseProtos$RouteResponse$Error[] VALUES = {

@@ -28,13 +28,13 @@ public final class RouteResponseProtos {
     static {
         String[] descriptorData = { "", "", "" };
         FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {
-                CarOptionsProtos.getDescriptor(), (FileDescriptor) LocationProtos.getDescriptor(),
+                CarOptionsProtos.getDescriptor(), LocationProtos.getDescriptor(),
                 PublicTransportOptionsProtos.getDescriptor(), RouteProtos.getDescriptor(),
                 VehicleProtos.getDescriptor() }, new DescriptorAssigner() {
 
                     public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                         descriptor = root;
-                        internal_static_RouteResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                        internal_static_RouteResponse_descriptor = getDescriptor().getMessageTypes().get(0);
                         internal_static_RouteResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_RouteResponse_descriptor, new String[] {
                                 "Routes", "Error", "Departure", "Arrival", "Vehicle", "CarOptions", "PublicTransportOptions", }, RouteResponseProtos$RouteResponse.class, RouteResponseProtos$RouteResponse$Builder.class);
                         return null;

@@ -28,7 +28,7 @@ public final class RouteSummaryProtos {
 
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_RouteSummary_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                internal_static_RouteSummary_descriptor = getDescriptor().getMessageTypes().get(0);
                 internal_static_RouteSummary_fieldAccessorTable = new FieldAccessorTable(internal_static_RouteSummary_descriptor, new String[] {
                         "Length", "Time", "TrafficDelay", "FullCost", "FuelCost", "FuelLiters", "TollCost", "Steps", "Vehicles", "Zones", "IsCovered", "LogoURL", "LoadingMessage", "DepartureDateTime", }, RouteSummaryProtos$RouteSummary.class, RouteSummaryProtos$RouteSummary$Builder.class);
                 return null;

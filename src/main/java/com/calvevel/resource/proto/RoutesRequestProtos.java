@@ -28,7 +28,7 @@ public final class RoutesRequestProtos {
 
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
-                internal_static_RoutesRequest_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+                internal_static_RoutesRequest_descriptor = getDescriptor().getMessageTypes().get(0);
                 internal_static_RoutesRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_RoutesRequest_descriptor, new String[] {
                         "Routes", }, RoutesRequestProtos$RoutesRequest.class, RoutesRequestProtos$RoutesRequest$Builder.class);
                 return null;

@@ -28,7 +28,7 @@ public final class RoutesResponseProtos {
 					@Override
 					public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 						descriptor = root;
-						internal_static_RoutesResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+						internal_static_RoutesResponse_descriptor = getDescriptor().getMessageTypes().get(0);
 						internal_static_RoutesResponse_fieldAccessorTable = new FieldAccessorTable(
 								internal_static_RoutesResponse_descriptor, new String[]{"Responses",}, RoutesResponseProtos$RoutesResponse.class,
 								RoutesResponseProtos$RoutesResponse$Builder.class);

@@ -28,7 +28,7 @@ public final class StarProtos {
 			@Override
 			public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 				descriptor = root;
-				internal_static_Star_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+				internal_static_Star_descriptor = getDescriptor().getMessageTypes().get(0);
 				internal_static_Star_fieldAccessorTable = new FieldAccessorTable(internal_static_Star_descriptor, new String[]{"Value",},
 						StarProtos$Star.class, StarProtos$Star$Builder.class);
 				return null;

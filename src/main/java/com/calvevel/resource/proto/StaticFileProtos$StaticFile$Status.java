@@ -41,7 +41,7 @@ public enum StaticFileProtos$StaticFile$Status implements ProtocolMessageEnum {
 	private static final StaticFileProtos$StaticFile$Status[] VALUES = {Updated, Deleted};
 
 	public final EnumValueDescriptor getValueDescriptor() {
-		return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+		return getDescriptor().getValues().get(index);
 	}
 
 	public final EnumDescriptor getDescriptorForType() {
@@ -49,7 +49,7 @@ public enum StaticFileProtos$StaticFile$Status implements ProtocolMessageEnum {
 	}
 
 	public static final EnumDescriptor getDescriptor() {
-		return (EnumDescriptor) StaticFileProtos$StaticFile.getDescriptor().getEnumTypes().get(0);
+		return StaticFileProtos$StaticFile.getDescriptor().getEnumTypes().get(0);
 	}
 
 	public static StaticFileProtos$StaticFile$Status valueOf(EnumValueDescriptor desc) {

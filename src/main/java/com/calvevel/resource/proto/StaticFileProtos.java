@@ -28,7 +28,7 @@ public final class StaticFileProtos {
 			@Override
 			public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 				descriptor = root;
-				internal_static_StaticFile_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+				internal_static_StaticFile_descriptor = getDescriptor().getMessageTypes().get(0);
 				internal_static_StaticFile_fieldAccessorTable = new FieldAccessorTable(internal_static_StaticFile_descriptor, new String[]{"Url",
 				"Status", "Content"}, StaticFileProtos$StaticFile.class, StaticFileProtos$StaticFile$Builder.class);
 				return null;

@@ -29,7 +29,7 @@ public final class SubCategoryProtos {
 			@Override
 			public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 				descriptor = root;
-				internal_static_SubCategory_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+				internal_static_SubCategory_descriptor = getDescriptor().getMessageTypes().get(0);
 				internal_static_SubCategory_fieldAccessorTable = new FieldAccessorTable(
 						internal_static_SubCategory_descriptor, new String[]{"Identifier", "Label", "ImageURL", "RubricIds", "AppIds",},
 						SubCategoryProtos$SubCategory.class, SubCategoryProtos$SubCategory$Builder.class);

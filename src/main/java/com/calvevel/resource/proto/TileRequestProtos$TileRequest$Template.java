@@ -108,7 +108,7 @@ public enum TileRequestProtos$TileRequest$Template implements ProtocolMessageEnu
 			STANDARD_TRAFFIC_HD, PHOTO_TRAFFIC_HD, HYBRID_TRAFFIC_HD};
 
 	public final EnumValueDescriptor getValueDescriptor() {
-		return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+		return getDescriptor().getValues().get(index);
 	}
 
 	public final EnumDescriptor getDescriptorForType() {
@@ -116,7 +116,7 @@ public enum TileRequestProtos$TileRequest$Template implements ProtocolMessageEnu
 	}
 
 	public static final EnumDescriptor getDescriptor() {
-		return (EnumDescriptor) TileRequestProtos$TileRequest.getDescriptor().getEnumTypes().get(0);
+		return TileRequestProtos$TileRequest.getDescriptor().getEnumTypes().get(0);
 	}
 
 	public static TileRequestProtos$TileRequest$Template valueOf(EnumValueDescriptor desc) {

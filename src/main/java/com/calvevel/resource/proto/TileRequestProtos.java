@@ -29,7 +29,7 @@ public final class TileRequestProtos {
 					@Override
 					public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 						descriptor = root;
-						internal_static_TileRequest_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+						internal_static_TileRequest_descriptor = getDescriptor().getMessageTypes().get(0);
 						internal_static_TileRequest_fieldAccessorTable = new FieldAccessorTable(
 								internal_static_TileRequest_descriptor, new String[]{"Template", "Size", "ZoomLevel", "", "",},
 								TileRequestProtos$TileRequest.class, TileRequestProtos$TileRequest$Builder.class);

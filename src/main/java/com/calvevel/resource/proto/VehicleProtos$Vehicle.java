@@ -68,7 +68,7 @@ public enum VehicleProtos$Vehicle
 
   public final com.a.b.EnumValueDescriptor getValueDescriptor()
   {
-    return (com.a.b.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return getDescriptor().getValues().get(this.index);
   }
 
   public final com.a.b.EnumDescriptor getDescriptorForType()
@@ -78,7 +78,7 @@ public enum VehicleProtos$Vehicle
 
   public static final com.a.b.EnumDescriptor getDescriptor()
   {
-    return (com.a.b.EnumDescriptor)VehicleProtos.getDescriptor().getEnumTypes().get(0);
+    return VehicleProtos.getDescriptor().getEnumTypes().get(0);
   }
 
   public static VehicleProtos$Vehicle valueOf(com.a.b.EnumValueDescriptor valueDescriptor)
