@@ -76,7 +76,6 @@ public class CalvevelHttpHeaderUtil
         Log.v(TAG, "get with resourceContext");
         String packageName = resourceContext.getPackageName();
         int versionCode = resourceContext.getVersionCode();
-        resourceContext.getVersionName();
         String appVersionName = resourceContext.getAppVersionName();
         int density = resourceContext.getDensity();
         String calvevelId = resourceContext.getCalvevelId();
@@ -97,7 +96,7 @@ public class CalvevelHttpHeaderUtil
             String androidVersion = URLEncoder.encode(Build.VERSION.RELEASE, ENCODING_CHARSET);
 
             // builds a density label
-            CalvevelDensityBuilder mdb = new CalvevelDensityBuilder(density);
+            CalvevelDensityBuilder densityBuilder = new CalvevelDensityBuilder(density);
 
             String referer = buildReferer(packageName, appVersionName);
 
@@ -108,7 +107,7 @@ public class CalvevelHttpHeaderUtil
             // (platform:android;os:V;density:D;device:DM;versioncode:N;mappysdk:S;mid:ID).
             userAgent.append(SPACE_SEP).append('(').append(PLATFORM).append(INFO_SEP);
             userAgent.append(OS_KEY).append(androidVersion).append(INFO_SEP).append(DENSITY_KEY)
-                    .append(mdb.toString());
+                    .append(densityBuilder.toString());
             userAgent.append(INFO_SEP).append(DEVICE_KEY).append(deviceAndModel);
             userAgent.append(INFO_SEP).append(VERSION_CODE_KEY).append(versionCode)
                     .append(INFO_SEP).append(SDK_VERSION_KEY).append("4.10")

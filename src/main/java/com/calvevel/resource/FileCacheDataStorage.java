@@ -72,8 +72,7 @@ class FileCacheDataStorage implements DataStorage
         // If the file is missing, the error is printed and the fallback stream is returned instead
         // of throwing.
         try {
-            FileInputStream pis = new FileInputStream(file);
-            return pis;
+            return new FileInputStream(file);
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -52,21 +52,21 @@ class GetHTTPRequest extends AbstractHTTPRequest
     @Override
     public void run()
     {
-        long elapsedTime = 0;
+        long startTime = 0;
 
         HttpURLConnection request = null;
         InputStream iStream = null;
         try {
-            elapsedTime = System.currentTimeMillis();
+            startTime = System.currentTimeMillis();
             // This lowers the priority of the pool thread running the request.
             Process.setThreadPriority(Process.THREAD_PRIORITY_LESS_FAVORABLE);
 
             final String url = mResourceRequest.getUrl();
-            URL URLserver = new URL(url);
+            URL serverUrl = new URL(url);
 
             Log.i(TAG, url);
 
-            request = (HttpURLConnection) URLserver.openConnection();
+            request = (HttpURLConnection) serverUrl.openConnection();
             // 15 s applies to connecting and to each read. A timeout throws and is reported
             // through onDownloadError.
             request.setReadTimeout(15000);
@@ -80,7 +80,7 @@ class GetHTTPRequest extends AbstractHTTPRequest
             // The status is stored before the error check, so an onDownloadError receiver can
             // still read it from the request.
             mResourceRequest.mHTTPStatusCode = request.getResponseCode();
-            long downloadTime = System.currentTimeMillis() - elapsedTime;
+            long downloadTime = System.currentTimeMillis() - startTime;
             Log.d(TAG, "Got response code " + mResourceRequest.mHTTPStatusCode + " in "
                     + downloadTime + "ms" + " for url:" + url);
 

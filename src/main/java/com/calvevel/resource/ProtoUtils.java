@@ -6,7 +6,6 @@ import com.a.b.AbstractMessageBuilder;
 import com.a.b.EnumValueDescriptor;
 import com.a.b.FieldDescriptor;
 import com.a.b.GeneratedMessage;
-import com.a.b.MessageBuilder;
 import com.calvevel.resource.proto.TileRequestProtos$TileRequest$Builder;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +19,7 @@ public class ProtoUtils {
 	 * Maps enum constant names to the strings used in tile URL paths. Several of the keys map to
 	 * the same path value.
 	 */
-	private static final HashMap<String, String> MAP_TILE_REQUEST_ENUM_PARAMS = new HashMap<String, String>( (int) (18)); 
+	private static final HashMap<String, String> MAP_TILE_REQUEST_ENUM_PARAMS = new HashMap<String, String>(18); 
 	
 	static {
 		MAP_TILE_REQUEST_ENUM_PARAMS.put("STANDARD", "standard");
@@ -48,7 +47,7 @@ public class ProtoUtils {
 	 * value missing from it is logged and falls back to the lowercased name. For other builders
 	 * the name is always lowercased.
 	 */
-	private static String applySamCuisine(Class<? extends AbstractMessageBuilder> builderClass, EnumValueDescriptor enumValue) {
+	private static String toUrlParam(Class<? extends AbstractMessageBuilder> builderClass, EnumValueDescriptor enumValue) {
 		final String result;
 		if(builderClass.equals(TileRequestProtos$TileRequest$Builder.class)) {
 			result = MAP_TILE_REQUEST_ENUM_PARAMS.get(enumValue.getName());
@@ -70,14 +69,13 @@ public class ProtoUtils {
 	 */
 	public static String extractUrlParams(AbstractMessageBuilder<?> protoBuilder){
 		
-		// cast non verifie : suppose que le builder implemente MessageBuilder
-		Map<FieldDescriptor, Object> attributes = ((MessageBuilder) protoBuilder).build().getAllFields();
+		Map<FieldDescriptor, Object> attributes = protoBuilder.build().getAllFields();
         final StringBuilder builder = new StringBuilder();
 		
 		for(Object object : attributes.values()) {
 			builder.append("/");			
 			if(object instanceof EnumValueDescriptor) {
-				builder.append(applySamCuisine(protoBuilder.getClass(), (EnumValueDescriptor)object));
+				builder.append(toUrlParam(protoBuilder.getClass(), (EnumValueDescriptor)object));
 			} else {
 				builder.append(object);
 			}
@@ -92,8 +90,7 @@ public class ProtoUtils {
 	public static ByteArrayOutputStream toByteArrayOutputStream(AbstractMessageBuilder<?> protoBuilder) {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {
-			// cast non verifie : suppose que le builder implemente MessageBuilder
-			((MessageBuilder) protoBuilder).build().writeTo(byteArrayOutputStream);
+			protoBuilder.build().writeTo(byteArrayOutputStream);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

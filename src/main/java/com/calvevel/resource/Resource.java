@@ -104,7 +104,6 @@ public class Resource<T> {
 	public void setData(Context context, ThreadPoolExecutor threadPoolExecutor, final byte[] data, boolean toBeStored) {
 			
 			Handler handler = new Handler();
-			final boolean save = toBeStored;
 			// Lancement du runnable de décodage de la ressource
 			threadPoolExecutor.execute(new ResourceSetDataRunnable<T>(handler, data, mDensity, mResourceRequest, mKey,
 					new OnResource<T>() {
@@ -114,7 +113,7 @@ public class Resource<T> {
 									
 									// The raw downloaded bytes are stored, not the decoded
 									// object, unless the type's policy is None.
-									DataStorage storage = save ? storageFactory(getRequest()) : null;
+									DataStorage storage = toBeStored ? storageFactory(getRequest()) : null;
 									if (storage != null) {
 										storage.insert(context, getKey(), new ByteArrayInputStream(data), getExpirationDate());
 									}

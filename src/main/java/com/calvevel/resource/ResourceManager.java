@@ -83,7 +83,7 @@ public class ResourceManager implements HTTPDownloaderInterface {
 	 */
 	public static final int TIME_IN_STRONG_REFERENCE_MS = 4000;
 	/** Number of thread used for Json object construction. */
-	private static final int mPoolSize = 2;
+	private static final int POOL_SIZE = 2;
 
 	/**
 	 * Instance of the manager.
@@ -150,10 +150,10 @@ public class ResourceManager implements HTTPDownloaderInterface {
 			}
 		}, 0, INTERVAL_MS);
 
-		// Core and maximum sizes are equal, so the pool never grows past mPoolSize threads. The
+		// Core and maximum sizes are equal, so the pool never grows past POOL_SIZE threads. The
 		// priority queue needs Comparable tasks, and with ResourceSetDataRunnable returning 0 from
 		// compareTo the order among equal tasks is not fixed.
-		mThreadPool = new MonitorableThreadPoolExecutor(mPoolSize, mPoolSize, 60L, TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>());
+		mThreadPool = new MonitorableThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 60L, TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>());
 		mThreadPool.prestartAllCoreThreads();
 	}
 
@@ -531,10 +531,10 @@ public class ResourceManager implements HTTPDownloaderInterface {
 		if (dataStorage != null && dataStorage.exists(aContext, key)) {
 			Date expirationDate = dataStorage.getExpirationDate(aContext, key);
 			if (!isResourceExpired(aContext, expirationDate, key)) {
-				InputStream iStreamBitmap = dataStorage.get(aContext, key);
+				InputStream iStream = dataStorage.get(aContext, key);
 				// The stored file is read whole into memory before the resource is built on the
 				// thread pool.
-				ByteArrayOutputStream byteArrayOutputStream = new StreamUtils().toByteArrayInputStream(iStreamBitmap);
+				ByteArrayOutputStream byteArrayOutputStream = new StreamUtils().toByteArrayOutputStream(iStream);
 				Resource<T> newResourceStrong = new Resource<T>(mResourceContext.getDensity(), aRequest);
 				if (aListener != null) {
 					newResourceStrong.addListener(aListener);
@@ -597,8 +597,6 @@ public class ResourceManager implements HTTPDownloaderInterface {
 	 * @return object
 	 */
 	public <T> T get(final Context aContext, final ResourceRequest aRequest, final OnResource<T> aListener, final ByteMatcher aMatcher) {
-		final T previousObject;
-
 		// Reuses a strong entry of the same type and url whose post data satisfies aMatcher, even
 		// if its key differs from aRequest's.
 		Collection<Resource<?>> values = mResourceStrong.values();
@@ -609,13 +607,11 @@ public class ResourceManager implements HTTPDownloaderInterface {
 			request = next.getRequest();
 
 			if (request.getType() == aRequest.getType() && request.getUrl().equals(aRequest.getUrl()) && aMatcher.match(request.getPostData())) {
-				previousObject = get(aContext, request, aListener);
-				return previousObject;
+				return get(aContext, request, aListener);
 			}
 		}
 
-		previousObject = get(aContext, aRequest, aListener);
-		return previousObject;
+		return get(aContext, aRequest, aListener);
 	}
 
 	/**
@@ -690,7 +686,6 @@ public class ResourceManager implements HTTPDownloaderInterface {
 	 * @return object
 	 */
 	public <T> T getFromLocaleStorage(final Context aContext, final ResourceRequest aRequest) {
-		T object;
 		try {
 			// get from local storage and build the resource synchronously
 			String key = aRequest.toString();
@@ -698,13 +693,12 @@ public class ResourceManager implements HTTPDownloaderInterface {
 				FileDataStorage fileDataStorage = new FileDataStorage();
 				if (fileDataStorage.exists(aContext, key)) { 
 					InputStream iStream = fileDataStorage.get(aContext, key); 
-					ByteArrayOutputStream byteArrayOutputStream = new StreamUtils().toByteArrayInputStream(iStream); 
+					ByteArrayOutputStream byteArrayOutputStream = new StreamUtils().toByteArrayOutputStream(iStream); 
 					Resource<T> newResource = new Resource<T>(mResourceContext.getDensity(), aRequest);
 					// Built on the calling thread. Only local requests found in FileDataStorage
 					// give an object; all other cases and read errors return null.
 					newResource.setDataSynchronously(byteArrayOutputStream.toByteArray()); 
-					object = (T) newResource.getResourceObject();
-					return object;
+					return (T) newResource.getResourceObject();
 				}
 			}
 		} catch (IOException e) {

@@ -4,7 +4,6 @@ import android.os.Build;
 
 import com.google.gson.Gson;
 import com.a.b.AbstractMessageBuilder;
-import com.a.b.MessageBuilder;
 import com.calvevel.preference.BooleanPrefs;
 import com.calvevel.preference.PreferencesHelper;
 import com.calvevel.resource.Resource.ResourceType;
@@ -50,7 +49,7 @@ public class ResourceRequest implements Serializable {
 	 *            the base url, with no protobuff parameters, that will be
 	 *            appended
 	 * @param aMessage
-	 *            c
+	 *            AbstractMessageBuilder
 	 * @param aPreferencesHelper
 	 *            preference helper
 	 * @return resource request
@@ -78,7 +77,7 @@ public class ResourceRequest implements Serializable {
 	 * @param aUrl
 	 *            String
 	 * @param aMessage
-	 *            c
+	 *            AbstractMessageBuilder
 	 * @param aPreferencesHelper
 	 *            preference helper
 	 * @return resource request
@@ -98,14 +97,14 @@ public class ResourceRequest implements Serializable {
 	 * @param aUrl
 	 *            url
 	 * @param aMessage
-	 *            c
+	 *            AbstractMessageBuilder
 	 * @param aRequest
 	 *            ResourceRequest
 	 */
 	private static void addDebugInfo(final PreferencesHelper aPreferencesHelper, final String aUrl, final AbstractMessageBuilder<?> aMessage, final ResourceRequest aRequest) {
 		if (aPreferencesHelper.getBoolean(BooleanPrefs.LOG_PROTOBUF_REQUEST_TO_JSON)) {
 			// debug url holding the message serialized as JSON
-			String parameters = new Gson().toJson(((MessageBuilder) aMessage.clone()).build());
+			String parameters = new Gson().toJson(aMessage.clone().build());
 			aRequest.mDebug = aUrl + "?message=" + parameters + "&debug=1";
 		}
 	}

@@ -63,15 +63,16 @@ class ResourceSetDataRunnable<E> implements Comparable<ResourceSetDataRunnable<E
 	@Override
 	public void run() {
 		try {
-			// The argument is a Linux nice value, so 1 is slightly below the default priority.
-			android.os.Process.setThreadPriority(1);
-			final Object n = ResourceFactory.createResource(mResourceRequest.getType(), mByteArray, mDensity);
+			// The argument is a Linux nice value; THREAD_PRIORITY_LESS_FAVORABLE (1) is slightly below
+			// the default priority.
+			android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LESS_FAVORABLE);
+			final Object resourceObject = ResourceFactory.createResource(mResourceRequest.getType(), mByteArray, mDensity);
 			mHandler.post(new Runnable() {
 				@Override
 				public void run() {
 					// Runs on the handler's thread. The listener is cleared after one call, so it
 					// is never called twice.
-					mOnResource.onNewResource(mKey, mResourceRequest, (E) n);
+					mOnResource.onNewResource(mKey, mResourceRequest, (E) resourceObject);
 					mOnResource = null;
 				}
 			});

@@ -24,7 +24,6 @@ class StreamUtils {
             ioe.printStackTrace();
         }
 
-        new ByteArrayInputStream(output.toByteArray());
         return output.toByteArray();
     }
 
@@ -44,12 +43,11 @@ class StreamUtils {
             ioe.printStackTrace();
         }
 
-        new ByteArrayInputStream(output.toByteArray());
         in = new ByteArrayInputStream(output.toByteArray());
         return in;
     }
 
-    public ByteArrayOutputStream toByteArrayInputStream(InputStream input) {
+    public ByteArrayOutputStream toByteArrayOutputStream(InputStream input) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
 
