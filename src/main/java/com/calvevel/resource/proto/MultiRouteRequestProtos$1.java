@@ -1,6 +1,5 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.a.b.DescriptorAssigner;
 import com.google.protobuf.ExtensionRegistry;
