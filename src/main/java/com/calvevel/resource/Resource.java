@@ -3,7 +3,7 @@ package com.calvevel.resource;
 import android.content.Context;
 import android.os.Handler;
 
-import com.a.b.ed;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -104,7 +104,6 @@ public class Resource<T> {
 	public void setData(Context context, ThreadPoolExecutor threadPoolExecutor, final byte[] data, boolean toBeStored) {
 			
 			Handler handler = new Handler();
-			final boolean save = toBeStored;
 			// Lancement du runnable de décodage de la ressource
 			threadPoolExecutor.execute(new ResourceSetDataRunnable<T>(handler, data, mDensity, mResourceRequest, mKey,
 					new OnResource<T>() {
@@ -114,7 +113,7 @@ public class Resource<T> {
 									
 									// The raw downloaded bytes are stored, not the decoded
 									// object, unless the type's policy is None.
-									DataStorage storage = save ? storageFactory(getRequest()) : null;
+									DataStorage storage = toBeStored ? storageFactory(getRequest()) : null;
 									if (storage != null) {
 										storage.insert(context, getKey(), new ByteArrayInputStream(data), getExpirationDate());
 									}
@@ -187,7 +186,7 @@ public class Resource<T> {
 	/**
 	 * Decodes on the calling thread. It does not notify listeners and does not store the data.
 	 */
-	public void setDataSynchronously(byte[] data) throws ed {
+	public void setDataSynchronously(byte[] data) throws InvalidProtocolBufferException {
 		mResourceObject = ResourceFactory.createResource(mResourceRequest.getType(), data, mDensity);
 	}
 }

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ApplicationContentProtos$ApplicationContentOrBuilder extends el
+public interface ApplicationContentProtos$ApplicationContentOrBuilder extends MessageOrBuilder
 {
     boolean hasAppId();
     
@@ -16,13 +16,13 @@ public interface ApplicationContentProtos$ApplicationContentOrBuilder extends el
     
     List<BlockProtos$Block> getBlocksList();
     
-    BlockProtos$Block getBlocks(final int p0);
+    BlockProtos$Block getBlocks(final int index);
     
     int getBlocksCount();
     
     List<? extends BlockProtos$BlockOrBuilder> getBlocksOrBuilderList();
     
-    BlockProtos$BlockOrBuilder getBlocksOrBuilder(final int p0);
+    BlockProtos$BlockOrBuilder getBlocksOrBuilder(final int index);
     
     boolean hasIconURL();
     
@@ -42,11 +42,11 @@ public interface ApplicationContentProtos$ApplicationContentOrBuilder extends el
     
     List<BlockTabProtos$BlockTab> getBlockTabsList();
     
-    BlockTabProtos$BlockTab getBlockTabs(final int p0);
+    BlockTabProtos$BlockTab getBlockTabs(final int index);
     
     int getBlockTabsCount();
     
     List<? extends BlockTabProtos$BlockTabOrBuilder> getBlockTabsOrBuilderList();
     
-    BlockTabProtos$BlockTabOrBuilder getBlockTabsOrBuilder(final int p0);
+    BlockTabProtos$BlockTabOrBuilder getBlockTabsOrBuilder(final int index);
 }

@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ApplicationFilterProtos$ApplicationFilterOrBuilder extends el
+public interface ApplicationFilterProtos$ApplicationFilterOrBuilder extends MessageOrBuilder
 {
     boolean hasPrefix();
     
@@ -20,11 +20,11 @@ public interface ApplicationFilterProtos$ApplicationFilterOrBuilder extends el
     
     List<ApplicationTagProtos$ApplicationTag> getTagsList();
     
-    ApplicationTagProtos$ApplicationTag getTags(final int p0);
+    ApplicationTagProtos$ApplicationTag getTags(final int index);
     
     int getTagsCount();
     
     List<? extends ApplicationTagProtos$ApplicationTagOrBuilder> getTagsOrBuilderList();
     
-    ApplicationTagProtos$ApplicationTagOrBuilder getTagsOrBuilder(final int p0);
+    ApplicationTagProtos$ApplicationTagOrBuilder getTagsOrBuilder(final int index);
 }

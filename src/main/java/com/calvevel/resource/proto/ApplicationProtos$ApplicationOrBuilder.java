@@ -1,10 +1,10 @@
 package com.calvevel.resource.proto;
 
-import com.a.b.el;
+import com.a.b.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ApplicationProtos$ApplicationOrBuilder extends el
+public interface ApplicationProtos$ApplicationOrBuilder extends MessageOrBuilder
 {
     boolean hasIdentifier();
     
@@ -40,13 +40,13 @@ public interface ApplicationProtos$ApplicationOrBuilder extends el
     
     List<ApplicationFilterProtos$ApplicationFilter> getFiltersList();
     
-    ApplicationFilterProtos$ApplicationFilter getFilters(final int p0);
+    ApplicationFilterProtos$ApplicationFilter getFilters(final int index);
     
     int getFiltersCount();
     
     List<? extends ApplicationFilterProtos$ApplicationFilterOrBuilder> getFiltersOrBuilderList();
     
-    ApplicationFilterProtos$ApplicationFilterOrBuilder getFiltersOrBuilder(final int p0);
+    ApplicationFilterProtos$ApplicationFilterOrBuilder getFiltersOrBuilder(final int index);
     
     boolean hasFooterBannerURL();
     
