@@ -14,7 +14,7 @@ import java.io.Serializable;
  */
 public interface JsonSerializer {
 
-    <T> T readValue(InputStream inputSteam, Class<T> type);
+    <T> T readValue(InputStream inputStream, Class<T> type);
 
     <T> T readValue(String json, Class<T> type);
 

@@ -27,18 +27,18 @@ public class JacksonSerializer implements JsonSerializer {
     private static final Logger LOG = Logger.forClass(JacksonSerializer.class);
 
     @Override
-    public <T> T readValue(InputStream inputSteam, Class<T> type) {
+    public <T> T readValue(InputStream inputStream, Class<T> type) {
         final ObjectMapper mapper = this.createMapper();
         T value = null;
         try {
             // If this throws an IOException, for example on malformed JSON, value stays null and
             // the caller receives null.
-            value = mapper.readValue(inputSteam, type);
+            value = mapper.readValue(inputStream, type);
         } catch (final IOException e) {
             // Concatenating the stream logs its toString, not the JSON content.
             JacksonSerializer.LOG
                     .error("impossible de construire l'objet a partir du json "
-                            + inputSteam, e);
+                            + inputStream, e);
         }
         return value;
 

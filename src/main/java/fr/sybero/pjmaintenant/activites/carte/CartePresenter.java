@@ -374,26 +374,26 @@ public class CartePresenter implements DrawerCallback {
     }
 
 
-    protected void showLocation(SearchResult location) {
+    protected void showLocation(SearchResult search) {
 
         // The recognized text is passed to the dialog first; applyState then opens the dialog by
         // its state number and closes every other handle.
-        loadingDialog.showRecognizedText(location);
+        loadingDialog.showRecognizedText(search);
         Location loc = null;
 
         // When either coordinate is missing, resetMap gets null and the map is cleared without
         // moving.
-        if (location.getLatitude() != null && location.getLongitude() != null) {
+        if (search.getLatitude() != null && search.getLongitude() != null) {
             loc = new Location(LocationManager.PASSIVE_PROVIDER);
-            loc.setLatitude(location.getLatitude());
-            loc.setLongitude(location.getLongitude());
+            loc.setLatitude(search.getLatitude());
+            loc.setLongitude(search.getLongitude());
         }
         resetMap(loc);
         applyState(loadingDialog.getState(), true);
     }
 
-    protected void showLocationAndSelect(SearchResult location, int index) {
-        showLocation(location);
+    protected void showLocationAndSelect(SearchResult search, int index) {
+        showLocation(search);
         // The index is used as a list position in the drawer and is not checked against the
         // adapter.
         drawer.getListView().setItemChecked(index, true);
@@ -497,9 +497,9 @@ public class CartePresenter implements DrawerCallback {
      * Affiche un ensemble de points de interet
      *
      * @param dtos                   les info des pro
-     * @param retainedText location saisie pour recherche "autour de/a/sur"
+     * @param search location saisie pour recherche "autour de/a/sur"
      */
-    protected void showPois(List<ProViewDTO> dtos, SearchResult retainedText) {
+    protected void showPois(List<ProViewDTO> dtos, SearchResult search) {
         // The ambiguite is cleared before the empty check, so an empty or null result still drops
         // any pending ambiguite.
         List<ProGeoPoint> newPois = new ArrayList<>();
@@ -512,9 +512,9 @@ public class CartePresenter implements DrawerCallback {
         GeoPoint gp = null;
         // The reference point is kept only when both coordinates are present; otherwise each
         // ProGeoPoint gets null.
-        if (retainedText != null && retainedText.getLatitude() != null
-                && retainedText.getLongitude() != null) {
-            gp = new GeoPoint(retainedText.getLongitude(), retainedText.getLatitude());
+        if (search != null && search.getLatitude() != null
+                && search.getLongitude() != null) {
+            gp = new GeoPoint(search.getLongitude(), search.getLatitude());
         }
 
         for (ProViewDTO pro : dtos) {
@@ -584,9 +584,9 @@ public class CartePresenter implements DrawerCallback {
         reloadPositionButton.setActivated(activated);
     }
 
-    protected void showMenu(MenuGaucheItem[] el) {
+    protected void showMenu(MenuGaucheItem[] items) {
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        setMenuAdapter(el);
+        setMenuAdapter(items);
     }
 
     public void showSearchResults(ProViewDTO[] dtos, int index, Location location, int zoom) {
