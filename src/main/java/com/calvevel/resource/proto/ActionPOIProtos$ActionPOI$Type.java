@@ -22,7 +22,7 @@ public enum ActionPOIProtos$ActionPOI$Type
     public static final int Pass_VALUE = 6;
     public static final int TraficInfo_VALUE = 7;
     private static EnumLiteMap<ActionPOIProtos$ActionPOI$Type> internalValueMap =
-            new ActionPOIProtos$ActionPOI$Type$1();
+            new ValueMap();
     private static final ActionPOIProtos$ActionPOI$Type[] VALUES = new ActionPOIProtos$ActionPOI$Type[]{Radar, Toll, Town, RestArea,
             Brunnel, Pass, TraficInfo};
     private final int index;
@@ -92,5 +92,12 @@ public enum ActionPOIProtos$ActionPOI$Type
 
     public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
+    }
+
+    static final class ValueMap
+            implements EnumLiteMap<ActionPOIProtos$ActionPOI$Type> {
+        public ActionPOIProtos$ActionPOI$Type findValueByNumber(int number) {
+            return ActionPOIProtos$ActionPOI$Type.valueOf(number);
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class ActionPOIProtos {
     static FileDescriptor descriptor;
@@ -12,7 +13,7 @@ public final class ActionPOIProtos {
 
     static {
         String[] descriptorData = new String[]{""};
-        ActionPOIProtos$1 assigner = new ActionPOIProtos$1();
+        Assigner assigner = new Assigner();
         FileDescriptor.buildFrom(descriptorData, new FileDescriptor[0], assigner);
     }
 
@@ -24,5 +25,22 @@ public final class ActionPOIProtos {
 
     public static FileDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    static final class Assigner
+            implements DescriptorAssigner {
+        @Override
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            ActionPOIProtos.descriptor = root;
+            ActionPOIProtos.internal_static_ActionPOI_descriptor =
+                    ActionPOIProtos.getDescriptor().getMessageTypes().get(0);
+            ActionPOIProtos.internal_static_ActionPOI_fieldAccessorTable =
+                    new FieldAccessorTable(
+                            ActionPOIProtos.internal_static_ActionPOI_descriptor,
+                            new String[]{"Type", "Distance", "Label", "CodeAlert", "Comment"},
+                            ActionPOIProtos$ActionPOI.class,
+                            ActionPOIProtos$ActionPOI$Builder.class);
+            return null;
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class BlockIndoorProtos {
     static FileDescriptor descriptor;
@@ -13,7 +14,7 @@ public final class BlockIndoorProtos {
     static {
         FileDescriptor[] dependencies;
         String[] descriptorData = {""};
-        BlockIndoorProtos$1 assigner = new BlockIndoorProtos$1();
+        Assigner assigner = new Assigner();
         dependencies = new FileDescriptor[1];
         dependencies[0] = IndoorCubeInfoProtos.getDescriptor();
         FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
@@ -27,5 +28,17 @@ public final class BlockIndoorProtos {
     }
 
     public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    static final class Assigner implements DescriptorAssigner {
+        Assigner() {
+        }
+
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            BlockIndoorProtos.descriptor = root;
+            BlockIndoorProtos.internal_static_BlockIndoor_descriptor = BlockIndoorProtos.getDescriptor().getMessageTypes().get(0);
+            BlockIndoorProtos.internal_static_BlockIndoor_fieldAccessorTable = new FieldAccessorTable(BlockIndoorProtos.internal_static_BlockIndoor_descriptor, new String[]{"Name", "BaseURL", "Thumbnail", "IndoorCubeInfo", "IndoorCubeInfoList"}, BlockIndoorProtos$BlockIndoor.class, BlockIndoorProtos$BlockIndoor$Builder.class);
+            return null;
+        }
     }
 }

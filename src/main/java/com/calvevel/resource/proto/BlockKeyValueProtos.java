@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class BlockKeyValueProtos {
     static FileDescriptor descriptor;
@@ -12,7 +13,7 @@ public final class BlockKeyValueProtos {
 
     static {
         String[] descriptorData = {""};
-        BlockKeyValueProtos$1 assigner = new BlockKeyValueProtos$1();
+        Assigner assigner = new Assigner();
         FileDescriptor[] dependencies = new FileDescriptor[1];
         dependencies[0] = BlockKeyIconValueProtos.getDescriptor();
         FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
@@ -26,5 +27,17 @@ public final class BlockKeyValueProtos {
     }
 
     public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    static final class Assigner implements DescriptorAssigner {
+        Assigner() {
+        }
+
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            BlockKeyValueProtos.descriptor = root;
+            BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor = BlockKeyValueProtos.getDescriptor().getMessageTypes().get(0);
+            BlockKeyValueProtos.internal_static_BlockKeyValue_fieldAccessorTable = new FieldAccessorTable(BlockKeyValueProtos.internal_static_BlockKeyValue_descriptor, new String[]{"Key", "Value", "Values"}, BlockKeyValueProtos$BlockKeyValue.class, BlockKeyValueProtos$BlockKeyValue$Builder.class);
+            return null;
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class BlockKeyValuesProtos {
     static FileDescriptor descriptor;
@@ -12,7 +13,7 @@ public final class BlockKeyValuesProtos {
 
     static {
         String[] descriptorData = {""};
-        BlockKeyValuesProtos$1 assigner = new BlockKeyValuesProtos$1();
+        Assigner assigner = new Assigner();
         FileDescriptor[] dependencies = new FileDescriptor[1];
         dependencies[0] = BlockKeyValueProtos.getDescriptor();
         FileDescriptor.buildFrom(descriptorData, dependencies, assigner);
@@ -26,5 +27,17 @@ public final class BlockKeyValuesProtos {
     }
 
     public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    static final class Assigner implements DescriptorAssigner {
+        Assigner() {
+        }
+
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            BlockKeyValuesProtos.descriptor = root;
+            BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor = BlockKeyValuesProtos.getDescriptor().getMessageTypes().get(0);
+            BlockKeyValuesProtos.internal_static_BlockKeyValues_fieldAccessorTable = new FieldAccessorTable(BlockKeyValuesProtos.internal_static_BlockKeyValues_descriptor, new String[]{"KeyValues"}, BlockKeyValuesProtos$BlockKeyValues.class, BlockKeyValuesProtos$BlockKeyValues$Builder.class);
+            return null;
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class LocationByCoordinateRequestProtos {
     private LocationByCoordinateRequestProtos() {
@@ -22,7 +23,16 @@ public final class LocationByCoordinateRequestProtos {
 
     // The fields above are filled in by the assigner callback.
     static {
-        FileDescriptor.buildFrom(new String[]{""}, new FileDescriptor[]{CoordinateProtos.getDescriptor()}, new LocationByCoordinateRequestProtos$1());
+        FileDescriptor.buildFrom(new String[]{""}, new FileDescriptor[]{CoordinateProtos.getDescriptor()}, new Assigner());
     }
 
+
+    static final class Assigner implements DescriptorAssigner {
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            LocationByCoordinateRequestProtos.descriptor = root;
+            LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_descriptor = LocationByCoordinateRequestProtos.getDescriptor().getMessageTypes().get(0);
+            LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_fieldAccessorTable = new FieldAccessorTable(LocationByCoordinateRequestProtos.internal_static_LocationByCoordinateRequest_descriptor, new String[]{"Coordinate", "ShouldRequestForPanoId"}, LocationByCoordinateRequestProtos$LocationByCoordinateRequest.class, LocationByCoordinateRequestProtos$LocationByCoordinateRequest$Builder.class);
+            return null;
+        }
+    }
 }

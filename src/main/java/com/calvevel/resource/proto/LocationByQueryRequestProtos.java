@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class LocationByQueryRequestProtos {
     private LocationByQueryRequestProtos() {
@@ -22,7 +23,16 @@ public final class LocationByQueryRequestProtos {
 
     // The fields above are filled in by the assigner callback.
     static {
-        FileDescriptor.buildFrom(new String[]{""}, new FileDescriptor[]{BoundingBoxProtos.getDescriptor()}, new LocationByQueryRequestProtos$1());
+        FileDescriptor.buildFrom(new String[]{""}, new FileDescriptor[]{BoundingBoxProtos.getDescriptor()}, new Assigner());
     }
 
+
+    static final class Assigner implements DescriptorAssigner {
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            LocationByQueryRequestProtos.descriptor = root;
+            LocationByQueryRequestProtos.internal_static_LocationByQueryRequest_descriptor = LocationByQueryRequestProtos.getDescriptor().getMessageTypes().get(0);
+            LocationByQueryRequestProtos.internal_static_LocationByQueryRequest_fieldAccessorTable = new FieldAccessorTable(LocationByQueryRequestProtos.internal_static_LocationByQueryRequest_descriptor, new String[]{"Query", "BoundingBox", "ZoomLevel", "", "Ambiguity", "AddressOnly", "Tagid"}, LocationByQueryRequestProtos$LocationByQueryRequest.class, LocationByQueryRequestProtos$LocationByQueryRequest$Builder.class);
+            return null;
+        }
+    }
 }

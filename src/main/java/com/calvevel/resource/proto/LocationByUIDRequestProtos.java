@@ -4,6 +4,7 @@ import com.a.b.Descriptor;
 import com.a.b.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.a.b.FieldAccessorTable;
+import com.a.b.DescriptorAssigner;
 
 public final class LocationByUIDRequestProtos {
     private LocationByUIDRequestProtos() {
@@ -23,8 +24,17 @@ public final class LocationByUIDRequestProtos {
     // The fields above are filled in by the assigner callback.
     static {
         FileDescriptor.buildFrom(
-            new String[]{""}, new FileDescriptor[0], new LocationByUIDRequestProtos$1()
+            new String[]{""}, new FileDescriptor[0], new Assigner()
         );
     }
 
+
+    static final class Assigner implements DescriptorAssigner {
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            LocationByUIDRequestProtos.descriptor = root;
+            LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_descriptor = LocationByUIDRequestProtos.getDescriptor().getMessageTypes().get(0);
+            LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_fieldAccessorTable = new FieldAccessorTable(LocationByUIDRequestProtos.internal_static_LocationByUIDRequest_descriptor, new String[]{"Uid"}, LocationByUIDRequestProtos$LocationByUIDRequest.class, LocationByUIDRequestProtos$LocationByUIDRequest$Builder.class);
+            return null;
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class MenuAndCategoriesResponseProtos {
 	static {
 		final String[] descriptorData = { "" };
 
-		DescriptorAssigner assigner = new MenuAndCategoriesResponseProtos$1();
+		DescriptorAssigner assigner = new Assigner();
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] { MenuItemProtos.getDescriptor(), CategoryProtos.getDescriptor(), ApplicationProtos.getDescriptor(), },
 				assigner);
 	}
@@ -27,5 +27,21 @@ public final class MenuAndCategoriesResponseProtos {
 	}
 
 	public static void registerAllExtensions(ExtensionRegistry registry) {
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			MenuAndCategoriesResponseProtos.descriptor = root;
+			MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor = MenuAndCategoriesResponseProtos.getDescriptor()
+					.getMessageTypes().get(0);
+			MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_fieldAccessorTable = new FieldAccessorTable(
+					MenuAndCategoriesResponseProtos.internal_static_MenuAndCategoriesResponse_descriptor,
+					new String[] { "Menu", "Categories", "Applications", "BaseURLCategories", "BaseURLApplications",
+							"TemplatizedBaseURLApplications", "BaseURLThematics" },
+					MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse.class,
+					MenuAndCategoriesResponseProtos$MenuAndCategoriesResponse$Builder.class);
+			return null;
+		}
 	}
 }

@@ -22,8 +22,20 @@ public final class MenuItemProtos {
 	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner assigner = new MenuItemProtos$1();
+		final DescriptorAssigner assigner = new Assigner();
 
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {}, assigner);
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			MenuItemProtos.descriptor = root;
+			MenuItemProtos.internal_static_MenuItem_descriptor = MenuItemProtos.getDescriptor().getMessageTypes().get(0);
+			MenuItemProtos.internal_static_MenuItem_fieldAccessorTable = new FieldAccessorTable(MenuItemProtos.internal_static_MenuItem_descriptor,
+					new String[] { "CategoryId", "Children", "ApplicationIds" }, MenuItemProtos$MenuItem.class,
+					MenuItemProtos$MenuItem$Builder.class);
+			return null;
+		}
 	}
 }

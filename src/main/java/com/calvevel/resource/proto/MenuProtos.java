@@ -22,7 +22,7 @@ public final class MenuProtos {
 	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner assigner = new MenuProtos$1();
+		final DescriptorAssigner assigner = new Assigner();
 
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {
 				ApplicationProtos.getDescriptor(),
@@ -30,5 +30,17 @@ public final class MenuProtos {
 				LightApplicationProtos.getDescriptor(),
 				SubCategoryProtos.getDescriptor(), },
 				assigner);
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			MenuProtos.descriptor = root;
+			MenuProtos.internal_static_MenuResponse_descriptor = MenuProtos.getDescriptor().getMessageTypes().get(0);
+			MenuProtos.internal_static_MenuResponse_fieldAccessorTable = new FieldAccessorTable(MenuProtos.internal_static_MenuResponse_descriptor,
+					new String[] { "Categories", "Applications", "Subcategories", "LightApplications" },
+					MenuProtos$MenuResponse.class, MenuProtos$MenuResponse$Builder.class);
+			return null;
+		}
 	}
 }

@@ -22,8 +22,19 @@ public final class MenuRequestProtos {
 	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner assigner = new MenuRequestProtos$1();
+		final DescriptorAssigner assigner = new Assigner();
 
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {}, assigner);
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			MenuRequestProtos.descriptor = root;
+			MenuRequestProtos.internal_static_MenuRequest_descriptor = MenuRequestProtos.getDescriptor().getMessageTypes().get(0);
+			MenuRequestProtos.internal_static_MenuRequest_fieldAccessorTable = new FieldAccessorTable(MenuRequestProtos.internal_static_MenuRequest_descriptor,
+					new String[0], MenuRequestProtos$MenuRequest.class, MenuRequestProtos$MenuRequest$Builder.class);
+			return null;
+		}
 	}
 }

@@ -14,7 +14,7 @@ public final class MultiRouteRequestProtos {
 	static {
 		final String[] descriptorData = { "" };
 
-		DescriptorAssigner assigner = new MultiRouteRequestProtos$1();
+		DescriptorAssigner assigner = new Assigner();
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] { RouteRequestProtos.getDescriptor(), },
 				assigner);
 	}
@@ -27,5 +27,19 @@ public final class MultiRouteRequestProtos {
 	}
 
 	public static void registerAllExtensions(ExtensionRegistry registry) {
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			MultiRouteRequestProtos.descriptor = root;
+			MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor = MultiRouteRequestProtos.getDescriptor()
+					.getMessageTypes().get(0);
+			MultiRouteRequestProtos.internal_static_MultiRouteRequest_fieldAccessorTable = new FieldAccessorTable(
+					MultiRouteRequestProtos.internal_static_MultiRouteRequest_descriptor,
+					new String[] { "RouteRequests" }, MultiRouteRequestProtos$MultiRouteRequest.class,
+					MultiRouteRequestProtos$MultiRouteRequest$Builder.class);
+			return null;
+		}
 	}
 }

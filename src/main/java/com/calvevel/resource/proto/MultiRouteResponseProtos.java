@@ -13,7 +13,7 @@ public final class MultiRouteResponseProtos {
 	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner assigner = new MultiRouteResponseProtos$1();
+		final DescriptorAssigner assigner = new Assigner();
 
 		FileDescriptor.buildFrom(descriptorData,
 				new FileDescriptor[] { RouteResponseProtos.getDescriptor(), },
@@ -28,5 +28,19 @@ public final class MultiRouteResponseProtos {
 	}
 
 	public static void registerAllExtensions(final ExtensionRegistry registry) {
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			MultiRouteResponseProtos.descriptor = root;
+			MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor = MultiRouteResponseProtos.getDescriptor()
+					.getMessageTypes().get(0);
+			MultiRouteResponseProtos.internal_static_MultiRouteResponse_fieldAccessorTable = new FieldAccessorTable(
+					MultiRouteResponseProtos.internal_static_MultiRouteResponse_descriptor,
+					new String[] { "RouteResponses" }, MultiRouteResponseProtos$MultiRouteResponse.class,
+					MultiRouteResponseProtos$MultiRouteResponse$Builder.class);
+			return null;
+		}
 	}
 }

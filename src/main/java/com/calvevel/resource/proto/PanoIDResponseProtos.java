@@ -22,8 +22,22 @@ public final class PanoIDResponseProtos {
 	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner assigner = new PanoIDResponseProtos$1();
+		final DescriptorAssigner assigner = new Assigner();
 
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] {}, assigner);
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			PanoIDResponseProtos.descriptor = root;
+			PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor = PanoIDResponseProtos.getDescriptor().getMessageTypes()
+					.get(0);
+			PanoIDResponseProtos.internal_static_PanoIdResponse_fieldAccessorTable = new FieldAccessorTable(
+					PanoIDResponseProtos.internal_static_PanoIdResponse_descriptor,
+					new String[] { "PanoId" }, PanoIDResponseProtos$PanoIdResponse.class,
+					PanoIDResponseProtos$PanoIdResponse$Builder.class);
+			return null;
+		}
 	}
 }

@@ -22,8 +22,22 @@ public final class PanoIdRequestProtos {
 	static FileDescriptor descriptor;
 	static {
 		final String[] descriptorData = { "" };
-		final DescriptorAssigner assigner = new PanoIdRequestProtos$1();
+		final DescriptorAssigner assigner = new Assigner();
 
 		FileDescriptor.buildFrom(descriptorData, new FileDescriptor[] { CoordinateProtos.getDescriptor(), }, assigner);
+	}
+
+	static final class Assigner implements DescriptorAssigner {
+		@Override
+		public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+			PanoIdRequestProtos.descriptor = root;
+			PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor = PanoIdRequestProtos.getDescriptor().getMessageTypes()
+					.get(0);
+			PanoIdRequestProtos.internal_static_PanoIdRequest_fieldAccessorTable = new FieldAccessorTable(
+					PanoIdRequestProtos.internal_static_PanoIdRequest_descriptor,
+					new String[] { "Coordinate" }, PanoIdRequestProtos$PanoIdRequest.class,
+					PanoIdRequestProtos$PanoIdRequest$Builder.class);
+			return null;
+		}
 	}
 }
