@@ -19,7 +19,7 @@ public final class EnumValueDescriptor {
 		return value.name();
 	}
 
-	/** getType: there is no enum descriptor, the descriptor strings being empty. */
+	/** protobuf-java's getType: there is no enum descriptor, the descriptor strings being empty. */
 	public EnumDescriptor getEnumType() {
 		return null;
 	}

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class FileDescriptor {
-	/** internalBuildGeneratedFileFrom */
+	/** protobuf-java's internalBuildGeneratedFileFrom: hands the assigner an empty file. */
 	public static void buildFrom(String[] descriptorData, FileDescriptor[] dependencies, DescriptorAssigner assigner) {
 		assigner.assignDescriptors(new FileDescriptor());
 	}

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 
 class MultiTouchMapGestureDetector extends MapGestureDetector {
 
-	private static final String MAPGESTUREDETECTOR2_TAG = "MAPGESTUREDETECTOR2_TAG";
+	private static final String TAG = "MAPGESTUREDETECTOR2_TAG";
 	static final int TOUCH_MODE_GESTURE = 5;
 
 	private MotionEvent mPrevEvent;
@@ -86,7 +86,7 @@ class MultiTouchMapGestureDetector extends MapGestureDetector {
 			mFocusY = cy0 + pvy * 0.5f;
 		}else{
 			mScaleFactor = 1;
-			Log.d(MAPGESTUREDETECTOR2_TAG, "setContext with less than 2 pointers");
+			Log.d(TAG, "setContext with less than 2 pointers");
 		}
 
 	}
